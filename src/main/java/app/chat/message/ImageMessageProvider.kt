@@ -1,0 +1,169 @@
+package app.chat.message
+
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import java.io.File
+import kotlin.math.max
+import ext.BitmapCallback
+import ext.ImageUtil
+import ext.StringExt
+import ext.ViewExt
+import messagelisteners.ChatActionListener
+import rb.c_2
+import utils.AppHelper
+import utils.FastClickGuard
+import utils.LogUtil
+import utils.PreviewOption
+import zyxd.fish.chat.R
+import zyxd.fish.chat.data.bean.CCJYCFMsgBean
+import zyxd.fish.chat.data.bean.CcjyloSendMessageEvent
+import zyxd.fish.chat.data.bean.MessageOptionItem
+import zyxd.fish.chat.ui.SingleChatActivity
+
+/**
+ * 图片消息（类型 3）：展示图片，点击预览，发送失败时可重发。
+ */
+class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessageProvider(chatActionListener) {
+    /**
+     * Type 3 matches the localCustomInt value that openPreview filters on when it collects preview
+     * images.
+     */
+    private val viewType = 3
+
+    /**
+     * Resends by building a new image message from the same local file. It returns early on a fast
+     * repeat tap or when there is no local path, so nothing is sent.
+     */
+    private fun resendImage(message: V2TIMMessage, item: CCJYCFMsgBean, view: View) {
+        if (FastClickGuard.isFastClick()) return
+        val imagePath = message.imageElem.path
+        if (StringExt.isEmptyText(imagePath)) return
+
+        // The Base64 text of the file goes with the event, next to the new message and the code 2.
+        val imageBase64 = AppHelper.fileToBase64(imagePath)
+        LogUtil.log("BaseChatActivitybase64：$imageBase64")
+        val messageCreate = V2TIMManager.getMessageManager().createImageMessage(imagePath) ?: return
+        c_2.c().l(
+            CcjyloSendMessageEvent(
+                CCJYCFMsgBean.createMsg(messageCreate, item.isFamily),
+                imageBase64, 2
+            )
+        )
+    }
+
+    /**
+     * Preview positions are indexes into the list of type-3 messages only, not into the adapter.
+     * Each image uses its first remote URL, or its local path when that URL is empty.
+     */
+    private fun openPreview(message: V2TIMMessage, view: View) {
+        var position = 0
+        val urls = ArrayList<String>()
+        adapter?.data?.filter { it.imMessage.localCustomInt == 3 }?.forEachIndexed { index, bean ->
+            val img = bean.imMessage
+            var hasUrl = false
+            val elem = img.imageElem?.imageList
+            elem?.getOrNull(0)?.url?.let { u ->
+                if (StringExt.isNotEmptyText(u)) {
+                    if (message == img) {
+                        position = index
+                    }
+                    urls.add(u)
+                    hasUrl = true
+                }
+            }
+            // 没有可用的远程地址时退回本地路径
+            if (!hasUrl) {
+                img.imageElem?.path?.let { p ->
+                    if (StringExt.isNotEmptyText(p)) {
+                        if (message == img) {
+                            position = index
+                        }
+                        urls.add(p)
+                    }
+                }
+            }
+        }
+
+        // The preview option is 5 inside SingleChatActivity and 3 everywhere else.
+        val type = if (context is SingleChatActivity) 5 else 3
+        AppHelper.previewImages(urls, position, PreviewOption(type))
+    }
+
+    /**
+     * 按最长边 180dp 等比缩放并写回 LayoutParams；宽或高为 0 时不改动。
+     */
+    private fun applyImageSize(imgIv: ImageView?, width: Int, height: Int) {
+        val setWidth = ViewExt.dpToPx(180f)
+        val params = imgIv?.layoutParams as? LinearLayout.LayoutParams
+        val ratio = setWidth / max(width, height)
+        if (width != 0 && height != 0) {
+            params?.width = (width * ratio).toInt()
+            params?.height = (height * ratio).toInt()
+            imgIv?.layoutParams = params
+        }
+    }
+
+    override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
+        val message: V2TIMMessage = item.imMessage
+        val cfBaseMessageLayout = getMessageLayout(helper)
+        cfBaseMessageLayout.bind(item)
+        // The content layout must be set before the findView calls below, because the image view
+        // comes from it.
+        cfBaseMessageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_image)
+
+        showChatTime(cfBaseMessageLayout.findView(R.id.chatTimeTv) as TextView?, helper.absoluteAdapterPosition, message)
+        ViewExt.setVisible(cfBaseMessageLayout.findView(R.id.stateLayout), !message.isSelf)
+        bindCommon(cfBaseMessageLayout, item)
+
+        // 本地自定义数据为 "37" 时按状态 3 展示，否则使用消息的实际状态
+        val messageStatus = if (message.localCustomData == "37") 3 else message.status
+        cfBaseMessageLayout.setSendState(messageStatus)
+
+        // A tap on the failure icon resends. The handler ignores the send state itself.
+        cfBaseMessageLayout.findView(R.id.chatMsgSendStateFail)?.setOnClickListener { view -> resendImage(message, item, view) }
+
+        val imgIv: ImageView? = cfBaseMessageLayout.findView(R.id.imageIv) as ImageView?
+        imgIv?.let { ViewExt.setRadius(it, 4f) }
+        imgIv?.setOnClickListener { view -> openPreview(message, view) }
+        bindContent(helper, item, imgIv)
+
+        // A local file that still exists is preferred. The size then comes from the decoded
+        // bitmap, not from the message metadata.
+        val path = message.imageElem?.path
+        if (path != null && StringExt.isNotEmptyText(path) && File(path).exists()) {
+            ImageUtil.loadBitmap(ViewExt.appContext(), path, object : BitmapCallback {
+                override fun onSuccess(bitmap: Bitmap?) {
+                    if (bitmap != null) {
+                        applyImageSize(imgIv, bitmap.width, bitmap.height)
+                        imgIv?.setImageBitmap(bitmap)
+                    }
+                }
+            })
+        } else {
+            // Otherwise the first imageList entry supplies both the size and the URL. With no
+            // entry, the view is left as it is.
+            val imgObj = message.imageElem?.imageList?.getOrNull(0)
+            imgObj?.let {
+                applyImageSize(imgIv, it.width, it.height)
+                val imagePath = it.url
+                if (imgIv != null) {
+                    ImageUtil.loadImage(imgIv, imagePath)
+                }
+            }
+        }
+    }
+
+    override fun getItemViewType(): Int {
+        return viewType
+    }
+
+    override fun getMessageOptions(item: CCJYCFMsgBean): MutableList<MessageOptionItem?> {
+        return mutableListOf(MessageOptionItem.MessageOptionReply)
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.message
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import messagedata.MessageContentExtractor
+import zyxd.fish.chat.R
+import zyxd.fish.chat.data.bean.CCJYCFMsgBean
+import zyxd.fish.chat.data.bean.CCJYCFMsgLocalBean
+
+/**
+ * 亲密度等级（type 43）。纯展示，无点击行为。
+ */
+class IntimacyLevelProvider : BaseItemProvider<CCJYCFMsgBean>() {
+    private val viewType = 43
+    private val layoutId = R.layout.ccjylo_holder_item_intimacy_level
+
+    override fun getItemViewType(): Int {
+        return viewType
+    }
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+
+    override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
+        // Type 43 shows only the extra field of the local bean, as plain text.
+        val customInfoBean: CCJYCFMsgLocalBean = MessageContentExtractor.getLocalBean(item.imMessage)
+        helper.setText(R.id.chatTipsIntimacyLvTv, customInfoBean.extra)
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat.message
+
+import android.text.Html
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import extensions.hasText
+import messagelisteners.ChatActionListener
+import zyxd.fish.chat.R
+import zyxd.fish.chat.data.bean.CCJYCFMsgBean
+
+/**
+ * Renders sweet space messages under view type 59.
+ */
+public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvider(listener) {
+
+    private val layoutId = R.layout.ccjylo_holder_item_sweet_space
+
+    private val viewType: Int = 59
+
+    override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
+
+        val chatTimeTv = helper.getViewOrNull<TextView?>(R.id.chatTimeTv)
+        val message = item.imMessage
+        setTimeLabel(chatTimeTv, helper.absoluteAdapterPosition, message)
+
+
+        // Bound before the early returns so clock-in stays clickable even when the message has no
+        // body.
+        helper.getViewOrNull<View?>(R.id.clockInTv)?.let { view ->
+            view.setOnClickListener { view ->
+                listener?.onClockIn()
+            }
+        }
+
+        val sweetSpace = item.sweetSpace ?: return
+
+        val body = sweetSpace.body ?: return
+
+        val titleTextView = helper.getView<TextView>(R.id.titleTv)
+        val content = body.content
+        // Empty content is set to "" so a recycled row does not keep earlier text.
+        if (content.hasText()) {
+            helper.setText(R.id.contentTv, Html.fromHtml(content))
+        } else {
+            helper.setText(R.id.contentTv, "")
+        }
+
+        val title = body.title
+        // Title is parsed as HTML; an empty title clears the view for the same reason.
+        if (!TextUtils.isEmpty(title)) {
+            titleTextView.text = Html.fromHtml(title)
+        } else {
+            titleTextView.text = ""
+        }
+    }
+
+    override fun getItemViewType(): Int {
+        return viewType
+    }
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+}

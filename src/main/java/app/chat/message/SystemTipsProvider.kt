@@ -1,0 +1,61 @@
+package app.chat.message
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jaltavel.baselibrary.bean.CcjyloTipsHrefListBean
+import ext.None
+import ext.OptionSome
+import ext.ViewExt
+import zyxd.fish.chat.R
+import zyxd.fish.chat.data.bean.CCJYCFMsgBean
+
+/**
+ * 系统提示消息（类型 1001）。
+ */
+class SystemTipsProvider : BaseMessageProvider() {
+    private val viewType = 1001
+    private val layoutId = R.layout.ccjylo_holder_item_family_voice_system
+
+    override fun getItemViewType(): Int {
+        return viewType
+    }
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+
+    override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
+        val imMessage = item.imMessage
+        val timeTv: TextView? = helper.getViewOrNull<TextView>(R.id.chatTimeTv)
+
+        showTime(timeTv, helper.absoluteAdapterPosition, imMessage, item.isVoice)
+        val chatTextTv = helper.getView<TextView>(R.id.chatTextTv)
+        helper.getView<ImageView>(R.id.chatAvatarIv).setImageResource(R.mipmap.ccjylo_app_ic_family_voice_room_msg_system)
+
+        // Without a tips body the text is not set, so the row keeps whatever was bound before.
+        item.customTipsBean?.body?.let { body ->
+            val receiverTips: String?
+            val list: List<CcjyloTipsHrefListBean>?
+            if (imMessage.isSelf) {
+                list = body.senderTipsHrefList
+                receiverTips = body.senderTips
+            } else {
+                list = body.receiverTipsHrefList
+                receiverTips = body.receiverTips
+            }
+            setTipsText(chatTextTv, list, receiverTips, false)
+            // Welcome tips use color_B6FFFA. All other tips use white.
+            val colorOpt = if (body.isWelcomeTips) {
+                OptionSome(R.color.color_B6FFFA)
+            } else {
+                None
+            }
+            val colorId = when (colorOpt) {
+                is OptionSome -> colorOpt.v
+                None -> R.color.white
+            }
+            chatTextTv.setTextColor(ViewExt.getColor(colorId))
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.intimacy
+
+import android.text.Html
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.jaltavel.baselibrary.bean.CcjyloIntimacyBean
+import com.jaltavel.baselibrary.widget.round.RoundTextView
+import dialog.BaseDialog
+import ktx.dp
+import ktx.hasText
+import ktx.loadRoundAvatar
+import ktx.setSafeText
+import util.AvatarDefaults
+import util.track
+import zyxd.fish.chat.R
+
+/**
+ * The data may be null. Then only the buttons are wired, and the content and avatars keep their
+ * layout defaults.
+ */
+class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val intimacy: CcjyloIntimacyBean?) :
+    BaseDialog(hostActivity) {
+
+    private var okListener: View.OnClickListener? = null
+
+    /**
+     * Read in bindViews, so it must be set before the dialog is shown.
+     */
+    fun setOkListener(onSpaceListener: View.OnClickListener) {
+        okListener = onSpaceListener
+    }
+
+    override fun getLayoutId() = R.layout.ccjylo_dialog_sweet_space_guidance
+
+    override fun bindViews() {
+        super.bindViews()
+        track("load_Guide_InIntimatePage")
+        // The OK button only dismisses this dialog; okListener is not called from it.
+        findViewById<RoundTextView>(R.id.okTv)?.setOnClickListener {
+            dismiss()
+        }
+        intimacy?.let {
+            // guideContent is rendered as HTML, and only when it has text.
+            if (it.guideContent.hasText()) {
+                findViewById<TextView>(R.id.guidanceContentTv).setSafeText(Html.fromHtml(it.guideContent))
+            }
+            // tagUser fills the left avatar with the male default, and user fills the right one
+            // with the female default.
+            it.tagUser?.run {
+                findViewById<ImageView>(R.id.leftAvatarIv).loadRoundAvatar(
+                    icon,
+                    AvatarDefaults.maleAvatar(),
+                    2.dp(),
+                    -1,
+                )
+            }
+            it.user?.run {
+                findViewById<ImageView>(R.id.rightAvatarIv).loadRoundAvatar(
+                    icon,
+                    AvatarDefaults.femaleAvatar(),
+                    2.dp(),
+                    -1,
+                )
+            }
+        }
+        // The confirm callback is attached to the content text, not to the OK button.
+        findViewById<TextView>(R.id.guidanceContentTv).setOnClickListener(okListener)
+    }
+}

@@ -1,0 +1,394 @@
+package app.message
+
+import android.text.TextUtils
+import app.im.CustomMessageParser
+import baseutil.AppHelper
+import baseutil.AppState
+import baseutil.CallStatus
+import baseutil.JsonHelper
+import baseutil.LogUtil
+import baseutil.UserSession
+import callui.CallMessageHelper
+import chatutil.MessageContentExtractor
+import com.blankj.utilcode.util.ActivityUtils
+import com.tencent.imsdk.message.CustomElement
+import com.tencent.imsdk.message.MessageBaseElement
+import com.tencent.imsdk.message.TextElement
+import com.tencent.imsdk.v2.MessageUtils
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.jaltavel.baselibrary.bean.CcjyloCallInterrupt
+import com.jaltavel.baselibrary.bean.CcjyloCallWindow
+import com.jaltavel.baselibrary.bean.CcjyloCommonProp
+import com.jaltavel.baselibrary.bean.CcjyloDeleteGroupMemberBean
+import com.jaltavel.baselibrary.bean.CcjyloDynamicLikePush
+import com.jaltavel.baselibrary.bean.CcjyloFamilyJoin
+import com.jaltavel.baselibrary.bean.CcjyloFloatingScreen
+import com.jaltavel.baselibrary.bean.CcjyloGetMedalBean
+import com.jaltavel.baselibrary.bean.CcjyloGiftMsg
+import com.jaltavel.baselibrary.bean.CcjyloGlobalPopupWindowMessage
+import com.jaltavel.baselibrary.bean.CcjyloIntimacyWarmUpMessage
+import com.jaltavel.baselibrary.bean.CcjyloLevCharmLevUpgrade
+import com.jaltavel.baselibrary.bean.CcjyloLogReportEvent
+import com.jaltavel.baselibrary.bean.CcjyloSystemMsg
+import com.jaltavel.baselibrary.bean.CcjyloSystemMsgDataBody
+import com.jaltavel.baselibrary.bean.CcjyloTaskRedPacket
+import com.jaltavel.baselibrary.bean.CcjyloVideoMatchBean
+import com.jaltavel.baselibrary.bean.CcjyloVideoMatchCancel
+import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
+import videomatch.VideoMatchState
+import zyxd.fish.chat.data.bean.CCJYCFFateAngelBean
+import zyxd.fish.chat.data.bean.CcjyloFinishDating
+import zyxd.fish.chat.data.bean.CcjyloRoleUpdateEvent
+import zyxd.fish.chat.data.bean.CcjyloSystemCMDUploadClientLog
+import zyxd.fish.chat.data.bean.CcjyloVideoCardGetEvent
+import zyxd.fish.chat.data.bean.CcjyloWelcomeTipsEvent
+import zyxd.fish.chat.data.bean.CcjyloWishReceiveEvent
+import kotlin.math.abs
+
+/**
+ * 自定义消息处理工具类
+ * 负责自定义消息的识别与下发
+ */
+object CustomMessageHandler {
+
+    /**
+     * 判断消息是否为最新消息
+     * @param message 消息对象
+     * @return true表示15秒内的新消息
+     */
+    private fun isRecent(message: V2TIMMessage?): Boolean {
+        val timestamp = message?.timestamp ?: 0L
+        val currentTimeSeconds = System.currentTimeMillis() / 1000
+        val diff = abs(currentTimeSeconds - timestamp)
+        return diff <= 15
+    }
+
+    /**
+     * 获取消息元素的文本内容
+     * @param element 腾讯IM消息元素
+     * @return 文本内容，自定义消息返回原始字符串，其他类型返回空
+     */
+    fun getElementText(element: MessageBaseElement): String {
+        var content = ""
+        if (element is TextElement) {
+            content = element.textContent
+        } else if (element is CustomElement) {
+            content = element.data?.toString(Charsets.UTF_8) ?: ""
+        }
+        return if (TextUtils.isEmpty(content)) "" else content
+    }
+
+    /**
+     * 处理腾讯IM自定义消息
+     * @param message 腾讯IM自定义消息对象
+     */
+    fun handleCustomMessage(message: V2TIMMessage?) {
+        if (message == null) {
+            return
+        }
+        CustomMessageParser.handleMessage(MessageUtils.getMessage(message))
+        val str = MessageContentExtractor.extractContent(message)
+        if (str == null) {
+            return
+        }
+
+        LogUtil.debug(">>>>>>>>>>>>CustomHelper:$str") // 打印自定义消息内容，便于调试
+
+        val activityName = ActivityUtils.getTopActivity()?.localClassName ?: ""
+        if (str.contains("") && (activityName.contains("ActivityCall") || activityName.contains(
+                "AnswerActivity"
+            ))) {
+            if (!CallStatus.skipMessageDisplay) CallMessageHelper.showMessage(message)
+        }
+
+        if (str.contains("点击继续视频速配")) {
+            EventBus.getDefault().post(CcjyloFinishDating())
+        }
+
+        // 家族系统通知类消息预处理
+        if (str.contains("SystemNotice")) {
+            try {
+                val chatMessage = MessageUtils.getMessage(message)
+                val baseElements = chatMessage?.messageBaseElements
+                if (baseElements != null) {
+                    for (baseElement in baseElements) {
+                        val text = getElementText(baseElement)
+                        SystemMessageHelper.handleNoticeText(text)
+                        if (text.contains("家族通知") && isRecent(message)) {
+                            val event = CcjyloWelcomeTipsEvent(UserSession.getUserId())
+                            EventBus.getDefault().post(event)
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return
+        }
+
+        // 动态点赞推送
+        if (str.contains("DYNAMIC_LIKE_PUSH")) {
+            try {
+                val bean = JsonHelper.fromJson(str, CcjyloDynamicLikePush::class.java)
+                val content = bean.username + bean.content
+                val infoData = CcjyloSystemMsgDataBody(
+                    0,
+                    sendTime = System.currentTimeMillis() / 1000,
+                    convTime = (System.currentTimeMillis() + bean.tagUserId).toString(),
+                    senderTips = content,
+                    receiverTips = content,
+                    sendMsg = content
+                )
+
+                val message1 = CcjyloSystemMsg(infoData)
+                SystemMessageHelper.addSystemMessage(message1)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        // 礼物消息通用处理
+        if (str.contains("chatGift")) {
+            val voiceStr = AppHelper.getJsonValue(str, "videoGift")
+            val voiceData = AppHelper.getJsonValue(voiceStr, "data")
+            if (voiceData != null) {
+                val giftMsg = JsonHelper.fromJson(voiceData, CcjyloGiftMsg::class.java)
+                val list = giftMsg.sendGiftUserList
+                val user = list?.firstOrNull { it.userId == UserSession.getUserId() }
+                if (user != null) {
+                    AppState.setGiftSent(true)
+                }
+            }
+            return
+        }
+
+        // 道具获得消息
+        if (str.contains("CommonProp")) {
+            try {
+                val commonProp = JsonHelper.fromJson(str, CcjyloCommonProp::class.java)
+                EventBus.getDefault().post(commonProp)
+            } catch (e: Exception) {
+                LogUtil.info("收到道具获得消息解析失败")
+                e.printStackTrace()
+            }
+            LogUtil.info("收到道具获得消息")
+            return
+        }
+
+        // 视频卡获得通知
+        if (str.contains("CustomGiveProp")) {
+            if (str.contains("视频卡") || str.contains(
+                    "体验卡"
+                )
+            ) {
+                val event: Any = CcjyloVideoCardGetEvent()
+                EventBus.getDefault().post(event)
+            }
+            return
+        }
+
+        // 以下消息只处理15秒内的新消息
+        if (!isRecent(message)) {
+            return
+        }
+
+        when {
+            // 自定义通知tips
+            str.contains("CustomTips") -> {
+                try {
+                    if (str.contains("心愿单")) {
+                        val userId = AppHelper.toLong(message.userID)
+                        val newEvent = CcjyloWishReceiveEvent(userId)
+                        EventBus.getDefault().post(newEvent)
+                        return
+                    }
+                    val customTipsBean = JsonHelper.fromJson(str, CCJYCFFateAngelBean::class.java)
+                    val page = customTipsBean.body?.bottomButtonList?.getOrNull(0)
+                    val isFamilyPublic =
+                        customTipsBean.body?.senderTips?.let { xa.k_2.t(it, "家族公告更新", false, 2, null) }
+                            ?: false
+                    if (isFamilyPublic) {
+                        val newEvent =
+                            CcjyloRoleUpdateEvent(UserSession.getUserId())
+                        EventBus.getDefault().post(newEvent)
+                        return
+                    }
+
+                    if (page?.page == 101) {
+                        val senderTipsHrefList =
+                            customTipsBean.body?.senderTipsHrefList?.getOrNull(0)
+                        if (senderTipsHrefList != null) {
+                            val userId = senderTipsHrefList.userId
+                            val newEvent =
+                                CcjyloWelcomeTipsEvent(AppHelper.toLong(userId))
+                            EventBus.getDefault().post(newEvent)
+                        }
+                        return
+                    }
+                    if (customTipsBean.body?.receiverTipsHrefList?.getOrNull(0)?.page == 103) {
+                        val receiverTipsHrefList =
+                            customTipsBean.body?.receiverTipsHrefList?.getOrNull(0)
+                        if (receiverTipsHrefList != null) {
+                            val userId = receiverTipsHrefList.userId
+                            val newEvent =
+                                CcjyloRoleUpdateEvent(AppHelper.toLong(userId))
+                            EventBus.getDefault().post(newEvent)
+                        }
+                        return
+                    }
+                } catch (e: Exception) {
+                    LogUtil.info("收到自定义tips解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 将游客踢出群聊消息
+            str.contains("Delete_Group_Member") -> {
+                try {
+                    AppState.updateGroupData(null)
+                    val deleteGroupMemberBean =
+                        JsonHelper.fromJson(str, CcjyloDeleteGroupMemberBean::class.java)
+                    val body = deleteGroupMemberBean.body
+                    if (body != null) {
+                        EventBus.getDefault().post(body)
+                    }
+                } catch (e: Exception) {
+                    LogUtil.info("收到将游客踢出群聊消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 获得勋章消息
+            str.contains("Get_Media") -> {
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloGetMedalBean::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到勋章消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 通话页面弹窗消息
+            str.contains("Call_Window") -> {
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloCallWindow::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到通话页面弹窗消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 亲密度升级消息
+            str.contains("LevCharmLevUpgrade") -> {
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloLevCharmLevUpgrade::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到亲密度升级消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 心愿单删除
+            str.contains("WISH-DELETE") -> {
+                try {
+                    val jsonObject = JSONObject(str)
+                    val tagUserId = jsonObject.optLong("tagUserId")
+                    val newEvent = CcjyloWishReceiveEvent(tagUserId)
+                    EventBus.getDefault().post(newEvent)
+                } catch (e: Exception) {
+                    LogUtil.info("收到心愿单删除解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 收到全局飘屏消息
+            str.contains("floatingScreen") -> {
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloFloatingScreen::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到全局飘屏消息解析失败")
+                    e.printStackTrace()
+                }
+                LogUtil.info("收到全局飘屏消息")
+            }
+            // 收到视频中断消息
+            str.contains("CallInterrupt") -> {
+                try {
+                    val body = JsonHelper.fromJson(str, CcjyloCallInterrupt::class.java).body
+                    if (body != null) {
+                        EventBus.getDefault().post(body)
+                    }
+                } catch (e: Exception) {
+                    LogUtil.info("收到视频中断消息解析失败")
+                    e.printStackTrace()
+                }
+                LogUtil.info("收到视频中断消息")
+            }
+            // 收到速配消息
+            str.contains("QUICK_MATCH_PUSH") && !VideoMatchState.isMatching -> {
+                val msg = JsonHelper.fromJson(str, CcjyloVideoMatchBean::class.java)
+                EventBus.getDefault().post(msg)
+                LogUtil.info("收到速配消息")
+            }
+            // 收到速配消息取消
+            str.contains("Close_Quick_Match") -> {
+                val msg = CcjyloVideoMatchCancel()
+                EventBus.getDefault().post(msg)
+                LogUtil.info("收到速配消息取消")
+            }
+            // 收到入群飘屏
+            str.contains("FAMILY_DRESS") || str.contains("LIVE_DRESS") -> {
+                val msg = JsonHelper.fromJson(str, CcjyloFamilyJoin::class.java)
+                msg.isLive = str.contains("LIVE_DRESS")
+                EventBus.getDefault().post(msg)
+                LogUtil.info("收到入群飘屏")
+            }
+            // 收到亲密度升温的自定义消息
+            str.contains("IntimacyWarmUp") -> {
+                LogUtil.info("收到亲密度升温的自定义消息")
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloIntimacyWarmUpMessage::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到亲密度升温的消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 收到拉取日志的自定义消息
+            str.contains("SystemCMDUploadClientLog") -> {
+                LogUtil.info("收到拉取日志的自定义消息")
+                try {
+                    val body = JsonHelper.fromJson(str, CcjyloSystemCMDUploadClientLog::class.java)
+                        .component3()
+                    if (body != null) {
+                        EventBus.getDefault().post(CcjyloLogReportEvent(body.day))
+                    }
+                } catch (e: Exception) {
+                    LogUtil.info("收到拉取日志的消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 收到全局红包的自定义消息
+            str.contains("TaskRedPacket") -> {
+                LogUtil.info("收到全局红包的自定义消息")
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloTaskRedPacket::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到全局红包的消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+            // 收到全局红包奖励的自定义消息
+            str.contains("GlobalPopupWindow") -> {
+                LogUtil.info("收到全局红包奖励的自定义消息")
+                try {
+                    val msg = JsonHelper.fromJson(str, CcjyloGlobalPopupWindowMessage::class.java)
+                    EventBus.getDefault().post(msg)
+                } catch (e: Exception) {
+                    LogUtil.info("收到全局红包奖励的消息解析失败")
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+}

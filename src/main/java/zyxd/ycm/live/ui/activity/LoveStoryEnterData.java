@@ -1,0 +1,155 @@
+package zyxd.ycm.live.ui.activity;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.jaltavel.baselibrary.bean.CcjyloLoveStoryEnterInfoRespond;
+import com.jaltavel.baselibrary.callback.CallBackObj;
+
+import de.ApiClient;
+import de.HttpCallback;
+
+import l7.TaskRunner;
+
+import y7.AppContext;
+import y7.ActivityStack;
+import y7.FastClickGuard;
+import y7.LogUtil;
+
+import zyxd.ycm.live.data.CacheData;
+import zyxd.ycm.live.utils.NetUtil;
+
+/**
+ * Holds the love-story entry data in memory for the whole process and mirrors it to CacheData so
+ * it can be restored offline.
+ */
+public class LoveStoryEnterData {
+
+
+    private static LoveStoryEnterData ourInstance;
+
+    public static LoveStoryEnterData getInstance() {
+        // Creates the single instance on first use; later calls return the same object.
+        if (ourInstance == null) {
+            synchronized (LoveStoryEnterData.class) {
+                ourInstance = new LoveStoryEnterData();
+            }
+        }
+        return ourInstance;
+    }
+
+    private LoveStoryEnterData() {
+    }
+
+    private CcjyloLoveStoryEnterInfoRespond respond;
+    private boolean backFromShareWeb = false;
+
+    /**
+     * 爱情故事 数据
+     */
+    public void getData(CallBackObj callBackObj) {
+        // While a response is held, callers get it at once and no request is sent; recycle()
+        // clears it so the next call fetches again.
+        if (respond != null) {
+            if (callBackObj != null) {
+                callBackObj.onBack(respond);
+            }
+            return;
+        }
+        //无网络，从缓存取数据
+        if (!NetUtil.isConnect(AppContext.INSTANCE.getContext())) {
+            String loveStoryInfo = CacheData.INSTANCE.getLoveStoryInfo();
+            LogUtil.verbose("爱情故事缓存 数据：" + 1);
+            try {
+                if (!TextUtils.isEmpty(loveStoryInfo)) {
+                    Gson gson = new Gson();
+                    respond = gson.fromJson(loveStoryInfo, CcjyloLoveStoryEnterInfoRespond.class);
+                    LogUtil.verbose("爱情故事缓存 数据2");
+                    if (callBackObj != null) {
+                        LogUtil.verbose("爱情故事缓存 数据3");
+                        callBackObj.onBack(respond);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // Started whenever nothing is held in memory, online or not.
+        startInit(callBackObj);
+    }
+
+    /**
+     * 回收数据
+     */
+    public void recycle() {
+        backFromShareWeb = false;
+        if (respond != null) {
+            respond = null;
+        }
+    }
+
+    public CcjyloLoveStoryEnterInfoRespond getData() {
+        return respond;
+    }
+
+    private void request(CallBackObj callBackObj) {
+        ApiClient.getLoveStoryEnterInfo( new HttpCallback() {
+            Gson gson = new Gson();
+
+            @Override
+            public void onSuccess(Object o, String msg, int errCode, int actCode) {
+                super.onSuccess(o, msg, errCode, actCode);
+                if (o == null) {
+                    // Null, non-matching results and failures never invoke the callback.
+                    return;
+                }
+                if (o instanceof CcjyloLoveStoryEnterInfoRespond) {
+                    respond = (CcjyloLoveStoryEnterInfoRespond) o;
+                    // Persisted as JSON so the offline branch of getData can rebuild it.
+                    String res = gson.toJson(respond);
+                    CacheData.INSTANCE.setLoveStoryInfo(res);
+
+                    // The callback always runs on the main thread.
+                    ActivityStack.mainHandler.post(() -> {
+                        if (callBackObj != null) {
+                            callBackObj.onBack(respond);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onFail(String msg, int errCode, int actCode) {
+                super.onFail(msg, errCode, actCode);
+            }
+        });
+    }
+
+    private void startInit(CallBackObj callBackObj) {
+        TaskRunner.INSTANCE.execute(() -> {
+            // A rapid repeat call is dropped whole: no request is sent and its callback never
+            // fires.
+            if (FastClickGuard.isFastClick())
+                return null;
+            request(callBackObj);
+            return null;
+        });
+    }
+
+    //应用刚进来 先触发数据请求
+    public void init() {
+        startInit(null);
+    }
+
+
+    /**
+     * 是否从而谁分享NET页面返回
+     */
+    public boolean isBackFromShareWeb() {
+        return backFromShareWeb;
+    }
+
+    public void setBackFromShareWeb(boolean backFromShareWeb) {
+        this.backFromShareWeb = backFromShareWeb;
+    }
+}
