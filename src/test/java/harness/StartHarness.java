@@ -1,0 +1,62 @@
+package harness;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * The README's start command: starts each activity of the manifest in Robolectric, with an intent
+ * naming a user, and writes a screenshot of each screen to target/screens/.
+ * Run with: mvn -B test -Dtest=StartHarness
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartHarness {
+
+    static final long USER_ID = 10001L;
+
+    @Test
+    public void startEveryActivity() throws Exception {
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities;
+        if (activities == null) {
+            System.out.println("StartHarness: no activity in the manifest yet");
+            return;
+        }
+        for (ActivityInfo info : activities) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("userId", USER_ID);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File(dir, cls.getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("StartHarness: " + info.name + " -> " + png);
+        }
+    }
+}
