@@ -12,14 +12,14 @@ import android.widget.FrameLayout;
 import com.jaltavel.baselibrary.callback.CCJYCFMyVideoCallback;
 import com.jaltavel.baselibrary.widget.FixedTextureVideoView;
 
-import u2.f_2;
+import u2.VideoPathResolver;
 import common.ActivityStack;
 import common.CacheFileNameGenerator;
 import common.LogUtil;
 
 public class VideoPlayerHelper {
     private static VideoPlayerHelper instance;
-    private f_2 proxyCache;
+    private VideoPathResolver proxyCache;
 
     public static VideoPlayerHelper getInstance() {
         if (instance == null) {
@@ -101,12 +101,12 @@ public class VideoPlayerHelper {
     /**
      * Built once and reused. Later calls return the same instance whatever application is passed.
      */
-    private f_2 createProxyCache(Application application) {
+    private VideoPathResolver createProxyCache(Application application) {
         if (proxyCache == null) {
-            proxyCache = new f_2.b_2(application)
-                    .d(1024 * 1024 * 1024)
-                    .c(new CacheFileNameGenerator())
-                    .a();
+            proxyCache = new VideoPathResolver.Builder(application)
+                    .maxCacheSize(1024 * 1024 * 1024)
+                    .fileNameGenerator(new CacheFileNameGenerator())
+                    .build();
         }
         return proxyCache;
     }
@@ -115,7 +115,7 @@ public class VideoPlayerHelper {
      * Falls back to ActivityStack's context, and returns null when neither context exists. The
      * application context is used so that no activity is held.
      */
-    public synchronized f_2 getProxyCache(Context context) {
+    public synchronized VideoPathResolver getProxyCache(Context context) {
         synchronized (VideoPlayerHelper.class) {
             if (context == null) {
                 context = ActivityStack.getContext();
@@ -136,13 +136,13 @@ public class VideoPlayerHelper {
         if (videoView == null || TextUtils.isEmpty(videoPath)) {
             return;
         }
-        f_2 proxyCache = getProxyCache(context);
+        VideoPathResolver proxyCache = getProxyCache(context);
         if (proxyCache == null) {
             return;
         }
-        // The view plays the URL returned by j, but the touch callback still reports the original
+        // The view plays the URL returned by getProxyUrl, but the touch callback still reports the original
         // videoPath.
-        String proxyUrl = proxyCache.j(videoPath);
+        String proxyUrl = proxyCache.getProxyUrl(videoPath);
 
         try {
             LogUtil.debug("视频播放地址1：" + videoPath);
