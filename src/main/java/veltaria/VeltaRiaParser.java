@@ -4,7 +4,7 @@ import com.jaltavel.baselibrary.bean.CcjyloVeltaRiaBean;
 
 import kotlin.text.Charsets;
 
-import utils.GsonUtils;
+import baseutil.JsonHelper;
 
 public final class VeltaRiaParser {
     public static final VeltaRiaParser INSTANCE = new VeltaRiaParser();
@@ -15,7 +15,7 @@ public final class VeltaRiaParser {
     public final CcjyloVeltaRiaBean parse(final byte[] bytes) {
         if (bytes == null) return null;
         try {
-            return GsonUtils.INSTANCE.fromJson(new String(bytes, Charsets.UTF_8), CcjyloVeltaRiaBean.class);
+            return JsonHelper.INSTANCE.fromJson(new String(bytes, Charsets.UTF_8), CcjyloVeltaRiaBean.class);
         } catch (Throwable throwable) {
             return null;
         }

@@ -33,14 +33,14 @@ import common.LogUtil;
 import common.ToastUtil;
 import common.UserSession;
 
-import helper.EmojiUtils;
+import ui.EmojiUtils;
 
 import zyxd.ycm.live.utils.AppUtil;
 import zyxd.ycm.live.utils.DialogHelper;
 import zyxd.ycm.live.utils.LiveRoomListener;
 import zyxd.ycm.live.utils.MFGT;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /*
  * 聊天页运营 （举报，拉黑等）弹窗
@@ -115,11 +115,11 @@ public class ChatUserActionDialog {
         // The follow request takes a list of ids, so a one-element list is built for this single
         // user.
         users.add(chatUserId);
-        ApiClient.followUser(activity, new CcjyloFollow(UserSession.session.getUserId(), users, ""), 0, new FollowCallback(chatUserInfo, activity, dialogView, chatUserId));
+        ApiClient.followUser(activity, new CcjyloFollow(UserSession.INSTANCE.getUserId(), users, ""), 0, new FollowCallback(chatUserInfo, activity, dialogView, chatUserId));
     }
 
     private static void onUnlikeClicked(long chatUserId, Activity activity, CcjyloImPageInfo chatUserInfo, CallState dialogView, View v) {
-        ApiClient.unfollowUser(activity, new CcjyloCancelFollow(UserSession.session.getUserId(), chatUserId), 0, new UnfollowCallback(chatUserInfo, activity, dialogView, chatUserId));
+        ApiClient.unfollowUser(activity, new CcjyloCancelFollow(UserSession.INSTANCE.getUserId(), chatUserId), 0, new UnfollowCallback(chatUserInfo, activity, dialogView, chatUserId));
     }
 
     private static void bindProfileButton(Activity activity, CallState dialogView, long chatUserId) {
@@ -174,7 +174,7 @@ public class ChatUserActionDialog {
         // Dismisses before the input opens. The remark target comes from AppConfig.chatUserId, not
         // from the id passed to show().
         DialogManager.getInstance().dismissDialog(dialog);
-        long targetId = AppHelper.getTargetUserId(AppConfig.chatUserId);
+        long targetId = AppHelper.toLong(AppConfig.chatUserId);
         AppUtil.trackEvent(activity, "click_RemarkNickname_InMsgPage");
         EmojiUtils.showRemarkInput(targetId, info.getTName(), content -> gotoRemark(activity, info, content));
 
@@ -299,7 +299,7 @@ public class ChatUserActionDialog {
      * request fails.
      */
     private static void requestHide(Activity activity, CallState dialog, CcjyloImPageInfo info, long userId, int type) {
-        ApiClient.hideUser(new CcjyloHideRequest(UserSession.session.getUserId(), userId, type),
+        ApiClient.hideUser(new CcjyloHideRequest(UserSession.INSTANCE.getUserId(), userId, type),
                 new HttpCallback() {
                     @Override
                     public void onSuccess(Object result, String code, int status, int flag) {
@@ -339,7 +339,7 @@ public class ChatUserActionDialog {
         ApiClient.updateBlacklist(
                 activity,
                 AppHelper.getSelfToken(),
-                AppHelper.getTargetUserId(AppConfig.chatUserId),
+                AppHelper.toLong(AppConfig.chatUserId),
                 null,
                 new HttpCallback() {
                     @Override

@@ -7,9 +7,9 @@ import com.jaltavel.baselibrary.bean.CcjyloRestartAppEvent;
 import com.jaltavel.baselibrary.callback.CallBackObj;
 import com.jaltavel.baselibrary.callback.CallbackInt;
 
-import ia.d_2;
-import kotlinx.coroutines.e0_2;
-import rb.c_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import org.greenrobot.eventbus.EventBus;
 import common.ActivityStack;
 import common.AppConfig;
 import common.CoroutineLauncher;
@@ -114,7 +114,7 @@ public class AppForegroundTracker {
     /**
      * 保存当前页面和上一个页面
      */
-    private static Object syncSessionState(e0_2 scope, d_2 continuation) {
+    private static Object syncSessionState(CoroutineScope scope, Continuation continuation) {
         ImManager.INSTANCE.setCurrentPage(currentPage);
         ImManager.INSTANCE.setPreviousPage(previousPage);
         return null;
@@ -152,7 +152,7 @@ public class AppForegroundTracker {
             LogUtil.log("当前应用在 后台时长时长:" + between);
             if (between >= 10 * 60) {
                 CcjyloRestartAppEvent code = new CcjyloRestartAppEvent();
-                c_2.c().l(code);
+                EventBus.getDefault().post(code);
             }
 
         }

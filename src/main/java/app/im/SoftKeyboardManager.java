@@ -54,7 +54,7 @@ public class SoftKeyboardManager {
      * Returns 0 when the activity is invalid or has no window.
      */
     private static int getVisibleHeight(Activity activity) {
-        if (AppHelper.isActivityInvalid(activity)) return 0;
+        if (AppHelper.isActivityDestroyed(activity)) return 0;
         Window window = activity.getWindow();
         if (window == null) {
             return 0;
@@ -130,7 +130,7 @@ public class SoftKeyboardManager {
         if (window == null) {
             return;
         }
-        int measuredHeight = UserSession.instance.getScreenHeight();
+        int measuredHeight = UserSession.INSTANCE.getScreenHeight();
         screenHeight = measuredHeight;
         final View content = window.getDecorView().findViewById(android.R.id.content);
         content.postDelayed(() -> updateScreenHeight(content), 1000L);
@@ -162,7 +162,7 @@ public class SoftKeyboardManager {
 
     private static void updateScreenHeight(View content) {
         screenHeight = content.getMeasuredHeight();
-        UserSession.instance.setScreenHeight(screenHeight);
+        UserSession.INSTANCE.setScreenHeight(screenHeight);
     }
 
     /**

@@ -14,8 +14,8 @@ import com.jaltavel.baselibrary.widget.round.RoundTextView
 import j7.BaseDialog
 import k7.ViewUtils
 import sc.ClaimContract
-import y7.DrawableUtils
-import y7.ToastUtil
+import utils.DrawableUtils
+import common.ToastUtil
 import yc.TaskRepository
 import zyxd.fish.chat.R
 
@@ -253,13 +253,13 @@ class FamilyContributionDialog(
         if (c.completeScore >= c.limitScore) {
             tag.text = "已达成"
             tag.setTextColor(ViewUtils.getColor(R.color.color_FD4072))
-            val drawable = i0.a_2.c(context, R.mipmap.ccjylo_base_ic_check)
-            DrawableUtils.setCompoundDrawable(tag, drawable, 0)
+            val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.mipmap.ccjylo_base_ic_check)
+            DrawableUtils.setDrawable(tag, drawable, 0)
             tag.delegate.setSolidColor(ViewUtils.getColor(R.color.color_FFE2D6))
         } else {
             tag.text = "未达成"
             tag.setTextColor(ViewUtils.getColor(R.color.color_898989))
-            DrawableUtils.setCompoundDrawable(tag, null, 0)
+            DrawableUtils.setDrawable(tag, null, 0)
             tag.delegate.setSolidColor(ViewUtils.getColor(R.color.color_E8E8E8))
         }
     }
@@ -316,7 +316,7 @@ class FamilyContributionDialog(
                     claimListener?.claim(familyId, claimableTask?.taskId ?: 0)
                     dismiss()
                 } else if (claimableTask?.status == 4) {
-                    ToastUtil.showToast("昨日在家族里最少有1贡献度才能领取哦~")
+                    ToastUtil.show("昨日在家族里最少有1贡献度才能领取哦~")
                 }
             }
         }

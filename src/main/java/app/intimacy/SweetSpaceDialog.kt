@@ -20,14 +20,12 @@ import com.jaltavel.baselibrary.utils.http.RequestManagerNew
 import dialog.BaseDialog
 import helper.IntimacyHelper
 import helper.jump
-import ktx.dp
+import k7.ViewUtils
 import ktx.highlightText
 import ktx.loadBlur
-import ktx.setSafeText
-import ktx.setVisible
 import messagelisteners.ChatEventDispatcher
-import util.UserSession
-import util.track
+import common.UserSession
+import zyxd.ycm.live.utils.AppUtil
 import kotlin.math.roundToInt
 import zyxd.fish.chat.R
 import zyxd.fish.chat.widget.SweetSpaceHeadView
@@ -63,7 +61,7 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        track("click_Intimate_InMsgPage")
+        AppUtil.trackEvent(context, "click_Intimate_InMsgPage")
     }
 
     override fun getLayoutId() = R.layout.ccjylo_dialog_sweet_space
@@ -102,7 +100,7 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         memorialWallIv?.setOnClickListener {
             ChatEventDispatcher.dispatch(62, userId)
         }
-        memorialWallIv.setVisible(UserSession.isMemorialWallEnabled())
+        ViewUtils.setVisible(memorialWallIv, UserSession.isMemorialWallEnabled())
 
         val awardList = findViewById<RecyclerView>(R.id.awardList)
         val sweetTaskList = findViewById<RecyclerView>(R.id.sweetTaskList)
@@ -136,11 +134,11 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         headView?.bindData(data, sourceType)
         headView?.setOnSpaceListener(spaceListener)
 
-        backgroundOn.setVisible(isMax)
-        backgroundOff.setVisible(!isMax)
-        lockLayout.setVisible(!isMax)
-        intimacyTopLayout.setVisible(!isMax)
-        sweetSpaceOnView.setVisible(isMax)
+        ViewUtils.setVisible(backgroundOn, isMax)
+        ViewUtils.setVisible(backgroundOff, !isMax)
+        ViewUtils.setVisible(lockLayout, !isMax)
+        ViewUtils.setVisible(intimacyTopLayout, !isMax)
+        ViewUtils.setVisible(sweetSpaceOnView, isMax)
 
         if (isMax) {
             sweetTaskList.alpha = 1.0f
@@ -149,12 +147,12 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         }
 
         // 亲密值文字
-        intimacyValueTv?.setSafeText("${data.intimacy}℃")
+        ViewUtils.setText(intimacyValueTv, "${data.intimacy}℃")
         // 亲密等级
-        intimacyLvTv?.setSafeText("亲密等级Lv.${data.intimacyLevel}")
+        ViewUtils.setText(intimacyLvTv, "亲密等级Lv.${data.intimacyLevel}")
         // 到下一级的差值或满级
         if (data.nextIntimacy == 0L) {
-            intimacyLvUpTv?.setSafeText("满级达成")
+            ViewUtils.setText(intimacyLvUpTv, "满级达成")
         } else {
             val nextNeed = "${data.nextIntimacy}℃"
             val levelUpText = "差${nextNeed}升级"
@@ -163,7 +161,7 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
                 colorResId = R.color.main_color2,
                 bold = true,
             )
-            intimacyLvUpTv?.setSafeText(highlighted)
+            ViewUtils.setText(intimacyLvUpTv, highlighted)
         }
 
         awardAdapter.setLevel(data.intimacyLevel)
@@ -184,7 +182,7 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         val maxProgress = calcTotalSlots()
         awardProgressBar?.max = maxProgress * 100
         awardProgressBar?.progress = (lvValue + progressValue).toInt()
-        val widthPx = 85.dp()
+        val widthPx = ViewUtils.dp(85)
         val lp = awardProgressBar?.layoutParams as? RelativeLayout.LayoutParams
         // Each slot is 85dp wide, so the bar width matches the slot count and the scroll below
         // lands at level * 85dp.
@@ -252,7 +250,7 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
                 0 -> {
                     when (data.jumpType) {
                         1 -> {
-                            mScrollView?.t(33)
+                            mScrollView?.fullScroll(View.FOCUS_UP)
                         }
                         2 -> {
                             dismiss()

@@ -8,12 +8,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jaltavel.baselibrary.bean.CcjyloIntimacyBean
 import com.jaltavel.baselibrary.widget.round.RoundTextView
 import dialog.BaseDialog
-import ktx.dp
-import ktx.hasText
+import common.isNotEmptyText
+import k7.ViewUtils
 import ktx.loadRoundAvatar
-import ktx.setSafeText
 import util.AvatarDefaults
-import util.track
+import zyxd.ycm.live.utils.AppUtil
 import zyxd.fish.chat.R
 
 /**
@@ -36,15 +35,15 @@ class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val inti
 
     override fun bindViews() {
         super.bindViews()
-        track("load_Guide_InIntimatePage")
+        AppUtil.trackEvent(context, "load_Guide_InIntimatePage")
         // The OK button only dismisses this dialog; okListener is not called from it.
         findViewById<RoundTextView>(R.id.okTv)?.setOnClickListener {
             dismiss()
         }
         intimacy?.let {
             // guideContent is rendered as HTML, and only when it has text.
-            if (it.guideContent.hasText()) {
-                findViewById<TextView>(R.id.guidanceContentTv).setSafeText(Html.fromHtml(it.guideContent))
+            if (it.guideContent.isNotEmptyText()) {
+                ViewUtils.setText(findViewById<TextView>(R.id.guidanceContentTv), Html.fromHtml(it.guideContent))
             }
             // tagUser fills the left avatar with the male default, and user fills the right one
             // with the female default.
@@ -52,7 +51,7 @@ class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val inti
                 findViewById<ImageView>(R.id.leftAvatarIv).loadRoundAvatar(
                     icon,
                     AvatarDefaults.maleAvatar(),
-                    2.dp(),
+                    ViewUtils.dp(2),
                     -1,
                 )
             }
@@ -60,7 +59,7 @@ class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val inti
                 findViewById<ImageView>(R.id.rightAvatarIv).loadRoundAvatar(
                     icon,
                     AvatarDefaults.femaleAvatar(),
-                    2.dp(),
+                    ViewUtils.dp(2),
                     -1,
                 )
             }

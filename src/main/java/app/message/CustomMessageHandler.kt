@@ -2,12 +2,12 @@ package app.message
 
 import android.text.TextUtils
 import app.im.CustomMessageParser
-import baseutil.AppHelper
+import common.AppHelper
 import baseutil.AppState
 import baseutil.CallStatus
 import baseutil.JsonHelper
-import baseutil.LogUtil
-import baseutil.UserSession
+import common.LogUtil
+import common.UserSession
 import callui.CallMessageHelper
 import chatutil.MessageContentExtractor
 import com.blankj.utilcode.util.ActivityUtils
@@ -206,7 +206,7 @@ object CustomMessageHandler {
                     val customTipsBean = JsonHelper.fromJson(str, CCJYCFFateAngelBean::class.java)
                     val page = customTipsBean.body?.bottomButtonList?.getOrNull(0)
                     val isFamilyPublic =
-                        customTipsBean.body?.senderTips?.let { xa.k_2.t(it, "家族公告更新", false, 2, null) }
+                        customTipsBean.body?.senderTips?.let { it.contains("家族公告更新") }
                             ?: false
                     if (isFamilyPublic) {
                         val newEvent =

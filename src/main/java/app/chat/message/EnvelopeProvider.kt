@@ -17,15 +17,15 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import com.jaltavel.baselibrary.bean.CcjyloImQuestionRequest
 import com.jaltavel.baselibrary.callback.IMRequestBack2
 import chatutils.ChatHelper
-import ext.ViewExt
+import k7.ViewUtils
 import messagedata.MessageContentExtractor
 import messagelisteners.ChatEventDispatcher
 import theme.ThemeConfig
-import utils.AppInstanceHolder
-import utils.AppHelper
+import common.ActivityStack
+import common.AppHelper
 import utils.FastClickGuard
-import utils.JsonUtil
-import utils.ToastUtil
+import baseutil.JsonHelper
+import common.ToastUtil
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CCJYCFSendBadBean
@@ -65,7 +65,7 @@ class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
         }
 
         val requestPoJo = CcjyloImQuestionRequest(
-            AppHelper.getMyUserId(), AppHelper.toUserId(imMessage.userID),
+            AppHelper.getLoginUserId(), AppHelper.toLong(imMessage.userID),
             sendBadBean.c,
             sendBadBean.b ?: "",
             "",
@@ -109,7 +109,7 @@ class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
         }
         val sendBadBean: CCJYCFSendBadBean?
         try {
-            sendBadBean = JsonUtil.fromJson(customContent, CCJYCFSendBadBean::class.java)
+            sendBadBean = JsonHelper.fromJson(customContent, CCJYCFSendBadBean::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
             return
@@ -122,7 +122,7 @@ class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
                 if (FastClickGuard.isFastClick()) {
                     return
                 }
-                val activity: Activity? = AppInstanceHolder.currentActivity()
+                val activity: Activity? = ActivityStack.getTopActivity()
                 openEnvelope(activity, item, sendBadBean)
             }
 
@@ -142,9 +142,9 @@ class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
             // LinkMovementMethod is required, or the ClickableSpan never gets taps.
             warmingTv.movementMethod = LinkMovementMethod.getInstance()
             if (ThemeConfig.isDarkStyle()) {
-                warmingTv.setTextColor(ViewExt.getColor(R.color.color_C7C7CC))
+                warmingTv.setTextColor(ViewUtils.getColor(R.color.color_C7C7CC))
                 val roundDrawable = ChatHelper.getViewDelegate(warmingTv)
-                roundDrawable?.f(ViewExt.getColor(R.color.translucent_black_60))
+                roundDrawable?.f(ViewUtils.getColor(R.color.translucent_black_60))
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -8,15 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
 import com.jaltavel.baselibrary.bean.CcjyloEmoteHotImgData
 import com.jaltavel.baselibrary.bean.CcjyloMoreFunctionData
-import events.EventBus
-import extensions.ViewUtils
+import org.greenrobot.eventbus.EventBus
+import k7.ViewUtils
 import helpers.GuessHelper
 import helpers.MessageHelper
 import messagelisteners.ChatActionListener
-import utils.AppInstanceHolder
 import utils.FastClickGuard
-import utils.ImageLoader
-import utils.ImageLoader2
+import common.ImageLoader
 import utils.SvgaCallback
 import utils.SvgaPlayer
 import zyxd.fish.chat.R
@@ -38,12 +36,11 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
             onFaceClick(data, v)
         }
         val imageView: ImageView = layout.findViewById(R.id.imageIv)
-        // Type 1 emotes load through ImageLoader2; any other type loads with ImageLoader and the
-        // application context.
+        // Emotes of type 1 and of any other type load through the one ImageLoader.
         if (data.type == 1) {
-            ImageLoader2.load(imageView, data.url)
+            ImageLoader.loadImage(imageView, data.url)
         } else {
-            ImageLoader.load(AppInstanceHolder.appContext(), imageView, data.url)
+            ImageLoader.loadImage(imageView, data.url)
         }
     }
 
@@ -180,7 +177,7 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
         val imageIv = view.findViewById<ImageView?>(R.id.imageIv)
         bindAvatar(helper, item, imageIv)
         val stateLayout = view.findViewById<View>(R.id.stateLayout)
-        ViewUtils.toggleVisibility(stateLayout, !message.isSelf)
+        ViewUtils.setGone(stateLayout, !message.isSelf)
         var status = message.status
         // Local data "37" is shown as status 3, overriding the IM status.
         if (message.localCustomData == "37") {

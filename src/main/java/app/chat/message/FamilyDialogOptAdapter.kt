@@ -2,7 +2,7 @@ package app.chat.message
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import common.ViewUtils
+import k7.ViewUtils
 import zyxd.fish.chat.R
 
 class FamilyDialogOptAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.ccjylo_holder_item_family_dialog_opt) {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import helpers.MessageHelper
-import utils.ImageLoader2
+import common.ImageLoader
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 
@@ -64,9 +64,9 @@ public class FateAngelProvider : TipsMessageProvider() {
         if (type == 1) {
             // Only an explicit false shows the live icon; true or null shows the ttl icon.
             if (msgInfo.isOutTime == false) {
-                ImageLoader2.load(helper.getView(R.id.fateAngelIv), angelBody.icon)
+                ImageLoader.loadImage(helper.getView(R.id.fateAngelIv), angelBody.icon)
             } else {
-                ImageLoader2.load(helper.getView(R.id.fateAngelIv), angelBody.ttlIcon)
+                ImageLoader.loadImage(helper.getView(R.id.fateAngelIv), angelBody.ttlIcon)
 
             }
         }

@@ -4,10 +4,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.imsdk.v2.V2TIMMessage
-import ext.hide
-import ext.setViewsEnabled
-import ext.show
-import util.ImageLoader2
+import common.ImageLoader
+import k7.ViewUtils.hide
+import k7.ViewUtils.setViewsEnabled
+import k7.ViewUtils.show
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 
@@ -51,11 +51,11 @@ class GiftMessageProvider2 : BaseMessageProvider() {
             // Own messages use giftIconLeftIv and received ones use giftIconIv. The other icon is
             // hidden so a recycled row never shows both.
             if (message.isSelf) {
-                ImageLoader2.load(giftIconLeftIv, it.icon, 0)
+                ImageLoader.loadImage(giftIconLeftIv, it.icon)
                 show(giftIconLeftIv)
                 hide(giftIconIv)
             } else {
-                ImageLoader2.load(giftIconIv, it.icon, 0)
+                ImageLoader.loadImage(giftIconIv, it.icon)
                 hide(giftIconLeftIv)
                 show(giftIconIv)
             }

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.imsdk.v2.V2TIMMessage
 import messagelisteners.ChatEventDispatcher
 import im.MessageContentExtractor
-import util.AppHelper
-import util.AppInstanceHolder
-import util.GsonUtils
+import common.AppHelper
+import common.ActivityStack
+import baseutil.JsonHelper
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CCJYCFTipsMsgBean
@@ -22,7 +22,7 @@ class GoldTipsProvider : BaseItemProvider<CCJYCFMsgBean>() {
     override val layoutId: Int = R.layout.ccjylo_holder_item_gold_no_tips
 
     private fun onDailyRewardClick(view: View) {
-        AppHelper.startActivity(AppInstanceHolder.instance.current(), null, "DailyRewardActivity")
+        AppHelper.startActivity(ActivityStack.getTopActivity(), null, "DailyRewardActivity")
     }
 
     private fun onSecondTipsClick(view: View) {
@@ -37,7 +37,7 @@ class GoldTipsProvider : BaseItemProvider<CCJYCFMsgBean>() {
 
         try {
             // A parse failure or missing body returns before any text or listener is set.
-            body = GsonUtils.fromJson(content, CCJYCFTipsMsgBean::class.java)?.body
+            body = JsonHelper.fromJson(content, CCJYCFTipsMsgBean::class.java)?.body
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             return

@@ -10,15 +10,17 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import java.io.File
 import kotlin.math.max
-import ext.BitmapCallback
-import ext.ImageUtil
-import ext.StringExt
-import ext.ViewExt
+import common.AppContext
+import common.ImageLoader
+import common.ImageLoader.BitmapCallback
+import common.isEmptyText
+import common.isNotEmptyText
+import k7.ViewUtils
 import messagelisteners.ChatActionListener
-import rb.c_2
-import utils.AppHelper
+import org.greenrobot.eventbus.EventBus
+import common.AppHelper
 import utils.FastClickGuard
-import utils.LogUtil
+import common.LogUtil
 import utils.PreviewOption
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
@@ -43,13 +45,13 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
     private fun resendImage(message: V2TIMMessage, item: CCJYCFMsgBean, view: View) {
         if (FastClickGuard.isFastClick()) return
         val imagePath = message.imageElem.path
-        if (StringExt.isEmptyText(imagePath)) return
+        if (imagePath.isEmptyText()) return
 
         // The Base64 text of the file goes with the event, next to the new message and the code 2.
         val imageBase64 = AppHelper.fileToBase64(imagePath)
         LogUtil.log("BaseChatActivitybase64：$imageBase64")
         val messageCreate = V2TIMManager.getMessageManager().createImageMessage(imagePath) ?: return
-        c_2.c().l(
+        EventBus.getDefault().post(
             CcjyloSendMessageEvent(
                 CCJYCFMsgBean.createMsg(messageCreate, item.isFamily),
                 imageBase64, 2
@@ -69,7 +71,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
             var hasUrl = false
             val elem = img.imageElem?.imageList
             elem?.getOrNull(0)?.url?.let { u ->
-                if (StringExt.isNotEmptyText(u)) {
+                if (u.isNotEmptyText()) {
                     if (message == img) {
                         position = index
                     }
@@ -80,7 +82,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
             // 没有可用的远程地址时退回本地路径
             if (!hasUrl) {
                 img.imageElem?.path?.let { p ->
-                    if (StringExt.isNotEmptyText(p)) {
+                    if (p.isNotEmptyText()) {
                         if (message == img) {
                             position = index
                         }
@@ -99,7 +101,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
      * 按最长边 180dp 等比缩放并写回 LayoutParams；宽或高为 0 时不改动。
      */
     private fun applyImageSize(imgIv: ImageView?, width: Int, height: Int) {
-        val setWidth = ViewExt.dpToPx(180f)
+        val setWidth = ViewUtils.dp(180f).toFloat()
         val params = imgIv?.layoutParams as? LinearLayout.LayoutParams
         val ratio = setWidth / max(width, height)
         if (width != 0 && height != 0) {
@@ -118,7 +120,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         cfBaseMessageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_image)
 
         showChatTime(cfBaseMessageLayout.findView(R.id.chatTimeTv) as TextView?, helper.absoluteAdapterPosition, message)
-        ViewExt.setVisible(cfBaseMessageLayout.findView(R.id.stateLayout), !message.isSelf)
+        ViewUtils.setGone(cfBaseMessageLayout.findView(R.id.stateLayout), !message.isSelf)
         bindCommon(cfBaseMessageLayout, item)
 
         // 本地自定义数据为 "37" 时按状态 3 展示，否则使用消息的实际状态
@@ -129,15 +131,15 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         cfBaseMessageLayout.findView(R.id.chatMsgSendStateFail)?.setOnClickListener { view -> resendImage(message, item, view) }
 
         val imgIv: ImageView? = cfBaseMessageLayout.findView(R.id.imageIv) as ImageView?
-        imgIv?.let { ViewExt.setRadius(it, 4f) }
+        imgIv?.let { ViewUtils.setRadius(it, 4f) }
         imgIv?.setOnClickListener { view -> openPreview(message, view) }
         bindContent(helper, item, imgIv)
 
         // A local file that still exists is preferred. The size then comes from the decoded
         // bitmap, not from the message metadata.
         val path = message.imageElem?.path
-        if (path != null && StringExt.isNotEmptyText(path) && File(path).exists()) {
-            ImageUtil.loadBitmap(ViewExt.appContext(), path, object : BitmapCallback {
+        if (path != null && path.isNotEmptyText() && File(path).exists()) {
+            ImageLoader.loadBitmap(AppContext.getContext(), path, object : BitmapCallback {
                 override fun onSuccess(bitmap: Bitmap?) {
                     if (bitmap != null) {
                         applyImageSize(imgIv, bitmap.width, bitmap.height)
@@ -153,7 +155,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
                 applyImageSize(imgIv, it.width, it.height)
                 val imagePath = it.url
                 if (imgIv != null) {
-                    ImageUtil.loadImage(imgIv, imagePath)
+                    ImageLoader.loadImage(imgIv, imagePath)
                 }
             }
         }

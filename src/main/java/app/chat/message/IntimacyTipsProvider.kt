@@ -6,10 +6,11 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.imsdk.v2.V2TIMMessage
 import messagelisteners.ChatEventDispatcher
-import util.ActivityStack
-import util.AppHelper
-import util.GsonUtils
-import util.LogUtil
+import common.ActivityStack
+import common.AppHelper
+import baseutil.JsonHelper
+import common.LogUtil
+import zyxd.ycm.live.utils.AppUtil
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CCJYCFMsgLocalBean
@@ -25,7 +26,7 @@ class IntimacyTipsProvider : BaseMessageProvider() {
 
     private fun onIntimacyVideoClick(message: V2TIMMessage, view: View) {
         ChatEventDispatcher.sendEvent(14,message.userID)
-        AppHelper.trackEvent(ActivityStack.current(), "click_Video_IntimacyBox_InMsgPage")
+        AppUtil.trackEvent(ActivityStack.getTopActivity(), "click_Video_IntimacyBox_InMsgPage")
     }
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
@@ -46,7 +47,7 @@ class IntimacyTipsProvider : BaseMessageProvider() {
         }
         try {
             // 解析亲密度信息，显示提示
-            val localBean = GsonUtils.fromJson(localCustomData, CCJYCFMsgLocalBean::class.java)
+            val localBean = JsonHelper.fromJson(localCustomData, CCJYCFMsgLocalBean::class.java)
             val intimacyInfo = localBean.extra
             // extra is split on "#", so "A#B" gives title A and description B. Any other piece
             // count leaves the text unchanged, but the listener is still set.

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extensions.hasText
+import common.isNotEmptyText
 import messagelisteners.ChatActionListener
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
@@ -41,7 +41,7 @@ public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvi
         val titleTextView = helper.getView<TextView>(R.id.titleTv)
         val content = body.content
         // Empty content is set to "" so a recycled row does not keep earlier text.
-        if (content.hasText()) {
+        if (content.isNotEmptyText()) {
             helper.setText(R.id.contentTv, Html.fromHtml(content))
         } else {
             helper.setText(R.id.contentTv, "")

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaltavel.baselibrary.bean.CcjyloTipsHrefListBean
 import ext.None
 import ext.OptionSome
-import ext.ViewExt
+import k7.ViewUtils
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 
@@ -55,7 +55,7 @@ class SystemTipsProvider : BaseMessageProvider() {
                 is OptionSome -> colorOpt.v
                 None -> R.color.white
             }
-            chatTextTv.setTextColor(ViewExt.getColor(colorId))
+            chatTextTv.setTextColor(ViewUtils.getColor(colorId))
         }
     }
 }

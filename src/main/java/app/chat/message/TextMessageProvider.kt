@@ -14,19 +14,18 @@ import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.jaltavel.baselibrary.bean.CcjyloFamilyMentionInfo
 import com.jaltavel.baselibrary.bean.CcjyloTipsHrefListBean
-import ext.appContext
-import ext.collapse
-import ext.dp
-import ext.hasText
-import ext.hide
-import ext.showIf
+import common.AppContext
+import common.isNotEmptyText
+import common.valueOrEmpty
 import ext.singleClick
-import ext.valueOrEmpty
-import ext.visibleIf
+import k7.ViewUtils.dp
+import k7.ViewUtils.hide
+import k7.ViewUtils.setGone
+import k7.ViewUtils.setVisible
 import messagelisteners.ChatActionListener
 import app.message.MessageParser
-import util.FastClickGuard
-import util.GsonUtils
+import utils.FastClickGuard
+import baseutil.JsonHelper
 import ui.EmojiUtils
 import ui.MentionSpan
 import zyxd.fish.chat.R
@@ -55,7 +54,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
             return
         }
         val messageStr = message.textElem?.text
-        if (messageStr.hasText()) {
+        if (messageStr.isNotEmptyText()) {
             val msgBean = MessageParser.parseMessage(messageStr, data.isFamily)
             // Parsing can return null. In that case the shortcutId is skipped, but the event is
             // still sent with the raw text.
@@ -125,7 +124,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         try {
             val cus = message.cloudCustomData
             if (!TextUtils.isEmpty(cus)) {
-                val bean = GsonUtils.fromJson(cus, CCJYCFMsgCustomInfoBean::class.java)
+                val bean = JsonHelper.fromJson(cus, CCJYCFMsgCustomInfoBean::class.java)
                 val violationContent = bean.violationContent
                 if (message.isSelf && !TextUtils.isEmpty(violationContent)) {
                     content = violationContent
@@ -161,11 +160,11 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         val m = emojiPattern.matcher(originalContent ?: "")
         while (m.find()) {
             val emotionName = m.group()
-            val emotionBitmap = EmojiUtils.loadEmoji(appContext(), emotionName)
+            val emotionBitmap = EmojiUtils.loadEmoji(AppContext.getContext(), emotionName)
             if (emotionBitmap != null) {
                 // Emojis are scaled to 70x70 px. If scaling fails, that token stays as plain text.
                 val scaleBitmap = EmojiUtils.scaleBitmap(emotionBitmap, 70, 70) ?: continue
-                val imageSpan = ImageSpan(appContext(), scaleBitmap)
+                val imageSpan = ImageSpan(AppContext.getContext(), scaleBitmap)
                 spannable.setSpan(imageSpan, m.start(), m.end(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }
@@ -174,10 +173,10 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         val atUserList = message.groupAtUserList
         val customStr = message.cloudCustomData
         // Mentions are highlighted only when there is both a group @ list and cloud data.
-        if (atUserList.isNotEmpty() && customStr.hasText()) {
+        if (atUserList.isNotEmpty() && customStr.isNotEmptyText()) {
             try {
                 @Suppress("UNCHECKED_CAST")
-                val customMap = GsonUtils.fromJson(customStr, HashMap::class.java) as? Map<String, Any>
+                val customMap = JsonHelper.fromJson(customStr, HashMap::class.java) as? Map<String, Any>
                 
                 val targetAtNames = mutableListOf<String>()
                 if (!customMap.isNullOrEmpty()) {
@@ -257,7 +256,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
             chatTextTv?.setTextSize(13.0f)
         }
 
-        showIf(stateLayout, !message.isSelf)
+        setGone(stateLayout, !message.isSelf)
 
         // 样式调整
         chatTextTv?.text = ""
@@ -271,7 +270,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         val replayLayout = innChatManager.findView<FrameLayout?>(R.id.replayLayout)
         // The reply area and tips start hidden. They are shown only when the custom info carries
         // them, so recycled rows keep no stale content.
-        collapse(replayLayout)
+        hide(replayLayout)
 
         val extInfoTv: TextView? = innChatManager.findView(R.id.extInfoTv)
         hide(extInfoTv)
@@ -302,7 +301,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         // 置顶消息
         val setTop: Boolean = customInfoBean.isTop
         val topTagIv = innChatManager.findView<View?>(R.id.topTagIv)
-        visibleIf(topTagIv, setTop)
+        setVisible(topTagIv, setTop)
         val layoutParams = topTagIv?.layoutParams as? FrameLayout.LayoutParams
 
         if (message.isSelf) {

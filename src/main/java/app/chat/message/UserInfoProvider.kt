@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaltavel.baselibrary.bean.CcjyloImPageInfo
 import com.jaltavel.baselibrary.widget.round.RoundTextView
 import common.ImageLoader
-import common.StringUtilsKt
+import common.isEmptyText
 import common.choose
 import app.im.LayoutManagerFactory
 import messagelisteners.ChatEventDispatcher
-import utils.AppHelper
+import common.AppHelper
 import utils.DrawableUtils
-import utils.GsonUtils
+import baseutil.JsonHelper
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CCJYCFMsgLocalBean
@@ -33,7 +33,7 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
         // Any parse or bind failure is only printed, and the row's views keep whatever a recycled
         // holder last showed.
         try {
-            val customData = GsonUtils.fromJson(localData, CCJYCFMsgLocalBean::class.java)
+            val customData = JsonHelper.fromJson(localData, CCJYCFMsgLocalBean::class.java)
             // mark is the payload of event 7 for both a card tap and a media tap.
             val mark = customData.mark
 
@@ -45,7 +45,7 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
                 // An empty job or a zero height drops its segment. Age 25, job "X" and height 170
                 // give "25岁 | X| 170cm".
                 val job = choose(
-                    StringUtilsKt.isEmpty(imUserInfo.job),
+                    imUserInfo.job.isEmptyText(),
                     "",
                     "| ${imUserInfo.job}"
                 )
@@ -56,7 +56,7 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
                 )
                 helper.setText(R.id.userInfoTv1, "${imUserInfo.k}岁 $job$height")
                 helper.setText(R.id.userInfoTv2, "所在城市：${imUserInfo.l}")
-                    .setGone(R.id.userInfoTv2, StringUtilsKt.isEmpty(imUserInfo.l))
+                    .setGone(R.id.userInfoTv2, imUserInfo.l.isEmptyText())
 
                 // Each topic is quoted and followed by a space, so ["a","b"] gives "\"a\" \"b\" ".
                 var topicStr = ""
@@ -88,8 +88,8 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
      * styling. Note that tv2 follows o1 and tv3 follows p1.
      */
     private fun bindVerifyTags(helper: BaseViewHolder, item: CcjyloImPageInfo) {
-        val colorF8f8f8 = i0.a_2.b(context, R.color.color_F8F8F8)
-        val color666666 = i0.a_2.b(context, R.color.color_666666)
+        val colorF8f8f8 = androidx.core.content.ContextCompat.getColor(context, R.color.color_F8F8F8)
+        val color666666 = androidx.core.content.ContextCompat.getColor(context, R.color.color_666666)
 
         val tv1 = helper.getView<RoundTextView>(R.id.verifyTv1)
         val tv2 = helper.getView<RoundTextView>(R.id.verifyTv2)

@@ -14,11 +14,11 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.jaltavel.baselibrary.widget.VoicePlayView
 import com.jaltavel.baselibrary.widget.VoicePlayViewUI7
 import utils.ThreadUtils
-import utils.ViewUtils
+import k7.ViewUtils
 import messagelisteners.ChatActionListener
 import java.lang.ref.WeakReference
 import uistyle.LegacyHelper
-import clickguard.FastClickGuard
+import utils.FastClickGuard
 import voice.MessageReporter
 import voice.VoicePlayerState
 import zyxd.fish.chat.R

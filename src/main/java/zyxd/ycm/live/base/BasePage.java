@@ -34,39 +34,40 @@ import com.jaltavel.baselibrary.event.CCJYCFNetWorkErrorEve;
 import com.jaltavel.baselibrary.event.CCJYCFNetworkChangeEvent;
 import com.jaltavel.baselibrary.event.OnResumeEvent;
 
-import d9.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.im.AppForegroundTracker;
 import app.im.CallPageManager;
+import app.im.PermissionHelper;
 import app.im.SoftKeyboardManager;
 
-import rb.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import service.EnvConfig;
 import app.chat.PushNotifier;
 
-import helper.ActivityStack;
-import helper.AppConfig;
-import helper.AppContext;
-import helper.AppHelper;
+import common.ActivityStack;
+import common.AppConfig;
+import common.AppContext;
+import common.AppHelper;
 import helper.KeyboardHelper;
-import helper.LogUtil;
-import helper.NetworkChecker;
-import helper.PermissionHelper;
+import common.LogUtil;
 import helper.StatusBarHelper;
-import helper.ToastUtil;
+import common.ToastUtil;
 import helper.TouchState;
 
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.utils.AppUtil;
 import zyxd.ycm.live.utils.MFGT;
 import zyxd.ycm.live.utils.NetUtil;
-import zyxd.ycm.live.utils.SystemUtil;
+import k7.ViewUtils;
 
 /**
  * Base activity: wraps every subclass layout in a shared frame. It tracks dialogs, animators and
@@ -78,7 +79,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     /**
      * Filled by addDisposable and released once, in onDestroy via clearDisposable.
      */
-    private final d9.a_2 compositeDisposable = new d9.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public KeyboardHelper inputHelper = new KeyboardHelper();
 
     /**
@@ -168,9 +169,9 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     }
 
     @Override
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (compositeDisposable != null && disposable != null) {
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
@@ -199,18 +200,18 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         ActivityStack.setCurrent(this);
         AppForegroundTracker.setIntCallback(null);
         AppForegroundTracker.onAppStart(this);
-        // onDestroy gates the matching rb.c_2 call on useEventBus() the same way, so a subclass
+        // onDestroy gates the matching EventBus call on useEventBus() the same way, so a subclass
         // must return a constant to keep the two calls paired.
-        if (useEventBus()) rb.c_2.c().p(this);
+        if (useEventBus()) EventBus.getDefault().register(this);
         StatusBarHelper.setup(this);
     }
 
     @Override
     protected void onDestroy() {
-        // Teardown order: rb.c_2 call, animators, dialogs, disposables, then the tip view.
+        // Teardown order: EventBus unregister, animators, dialogs, disposables, then the tip view.
         super.onDestroy();
 
-        if (useEventBus()) rb.c_2.c().r(this);
+        if (useEventBus()) EventBus.getDefault().unregister(this);
         clearAnimator();
         clearDialog();
         clearDisposable();
@@ -237,10 +238,10 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         ActivityStack.setCurrent(this);
         CallPageManager.cachePage(this);
         // Refreshes the tip on every resume, not only when onNetworkChangeEvent arrives.
-        checkNetwork(NetworkChecker.isConnected(this));
-        AppUtil.restartAnswerActivity(com.blankj.utilcode.util.a_2.b());
+        checkNetwork(NetUtil.isConnect(this));
+        AppUtil.restartAnswerActivity(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
         // Posted on every resume, after this page is recorded as current.
-        rb.c_2.c().l(new OnResumeEvent());
+        EventBus.getDefault().post(new OnResumeEvent());
 
     }
 
@@ -263,7 +264,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     }
     //网络监听通知
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkChangeEvent(CCJYCFNetworkChangeEvent event) {
         // The subclass hook runs first, then the tip is updated.
         onNetChange(event.isConnected());
@@ -332,7 +333,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
 
         // Sets the initial state: when offline at creation, the tip shows before any change event
         // arrives.
-        if (!NetUtil.isConnect(AppContext.INSTANCE.getContext())) {
+        if (!NetUtil.isConnect(AppContext.instance.getContext())) {
             if (enableNetworkTip()) addNetErrorTipView();
         }
     }
@@ -378,7 +379,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     }
 
     public void setMarginTopBar() {
-        int statusHeight = AppUtil.getStatusBarHeight(this);
+        int statusHeight = AppHelper.getStatusBarHeight(this);
         FrameLayout baseContentView = findViewById(R.id.baseContentView);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) baseContentView.getLayoutParams();
         params.topMargin = statusHeight;
@@ -402,7 +403,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     private WindowManager.LayoutParams windowParams;
     private WindowManager windowManager;
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void quickMatchVideoMsg(Baseevent event) {
         // The event is dropped during a call or answer, while an overlay is visible, or when the
         // payload is empty or fails to parse as CcjyloMatchMsg.
@@ -431,7 +432,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         }
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void NetWorkErrorEve(CCJYCFNetWorkErrorEve netWorkErrorEve) {
         // Toasts show only when EnvConfig.envType is 0 or 4. In those environments a 502 returns
         // early and skips showError. Every other code, including 200, reaches showError(""), as
@@ -460,11 +461,11 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         ((TextView) quickMatchView.findViewById(R.id.match_base_text2)).setText(data.getPrice() + "金币/分钟");
         ((ImageView) quickMatchView.findViewById(R.id.call_match_accept)).setOnClickListener(v -> {
             AppUtil.trackEvent(this, "click_VideoDate_SnatchBT");
-            PermissionHelper.request(this, result -> {
-                if (result == 1) MFGT.INSTANCE.gotoCallActivity(this, data.getHeadImage(), data.getNickname(), data.getUserId(), 4, 30L, 1, data.getOrderId(), 0);
+            PermissionHelper.requestPermissions(this, granted -> {
+                if (Boolean.TRUE.equals(granted)) MFGT.INSTANCE.gotoCallActivity(this, data.getHeadImage(), data.getNickname(), data.getUserId(), 4, 30L, 1, data.getOrderId(), 0);
             }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
             // The overlay is removed right after the permission request, without waiting for the
-            // result. The call page opens only when the result is 1.
+            // result. The call page opens only when both permissions are granted.
             removeQuickMatchVideoView();
         });
         ((ImageView) quickMatchView.findViewById(R.id.call_match_reject)).setOnClickListener(v -> {
@@ -493,8 +494,8 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         windowParams.format = PixelFormat.TRANSLUCENT; // 设置图片格式，效果为背景透明
         // Width is the screen width minus 92dp. On a 1080px screen where 92dp converts to 276px,
         // the width is 804px.
-        windowParams.width = SystemUtil.getWidthPx(this) - AppUtil.dip2px(this, 92.0F);// 设置宽高
-        windowParams.height = AppUtil.dip2px(this, 70.0F);
+        windowParams.width = AppHelper.getScreenWidth(this) - ViewUtils.dp(92.0F);// 设置宽高
+        windowParams.height = ViewUtils.dp(70.0F);
         windowParams.gravity = Gravity.LEFT;
         windowParams.y = -200;
     }

@@ -8,12 +8,15 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d9.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.EventBus;
 
 import app.im.AppForegroundTracker;
 
-import helper.ActivityStack;
-import helper.AppConfig;
+import common.ActivityStack;
+import common.AppConfig;
 import helper.TouchState;
 
 import zyxd.ycm.live.data.CacheData;
@@ -26,7 +29,7 @@ public class MyBaseActivity extends AppCompatActivity {
     /**
      * Filled by addDisposable and released only in onDestroy.
      */
-    private final d9.a_2 compositeDisposable = new d9.a_2();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -43,7 +46,7 @@ public class MyBaseActivity extends AppCompatActivity {
         AppForegroundTracker.onAppStart(this);
         ActivityStack.setCurrent(this);
         if (useEventBus()) {
-            rb.c_2.c().p(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -52,7 +55,7 @@ public class MyBaseActivity extends AppCompatActivity {
         super.onDestroy();
         compositeDisposable.dispose();
         if (useEventBus()) {
-            rb.c_2.c().r(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -85,14 +88,14 @@ public class MyBaseActivity extends AppCompatActivity {
         AppForegroundTracker.onActivityPause(this);
     }
 
-    public void addDisposable(b_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         if (compositeDisposable != null && disposable != null) {
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
     }
 
     /**
-     * Defaults to false, so the rb.c_2 calls in onCreate and onDestroy are skipped unless a
+     * Defaults to false, so the EventBus calls in onCreate and onDestroy are skipped unless a
      * subclass overrides this.
      */
     public boolean useEventBus() {
@@ -117,7 +120,7 @@ public class MyBaseActivity extends AppCompatActivity {
         if (backStackCount == 0) {
             super.onBackPressed();
         } else {
-            getSupportFragmentManager().X0();
+            getSupportFragmentManager().popBackStack();
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.im.AppForegroundTracker;
 
-import helper.ActivityStack;
-import helper.AppConfig;
+import common.ActivityStack;
+import common.AppConfig;
 
 import zyxd.ycm.live.utils.AppUtil;
 
@@ -18,7 +18,7 @@ import zyxd.ycm.live.utils.AppUtil;
 public class MyBaseActivity2 extends AppCompatActivity {
 
     /**
-     * Lighter base: no rb.c_2 calls, no disposables and no TouchState update.
+     * Lighter base: no EventBus calls, no disposables and no TouchState update.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public class MyBaseActivity2 extends AppCompatActivity {
         if (backStackCount == 0) {
             super.onBackPressed();
         } else {
-            getSupportFragmentManager().X0();
+            getSupportFragmentManager().popBackStack();
         }
     }
 }

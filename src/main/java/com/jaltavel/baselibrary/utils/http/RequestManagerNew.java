@@ -5,7 +5,6 @@ import android.util.Pair;
 
 import mainthread.MainThreadSchedulers;
 
-import com.blankj.utilcode.util.l_2;
 import com.jaltavel.baselibrary.bean.CcjyloActivationReportReq;
 import com.jaltavel.baselibrary.bean.CcjyloCollectRequest;
 import com.jaltavel.baselibrary.bean.CcjyloDataLikeRequest;
@@ -61,7 +60,7 @@ import com.jaltavel.baselibrary.utils.http.api.ApiServiceNew;
 import com.jaltavel.baselibrary.utils.http.function.RetryWithDelay;
 import com.jaltavel.baselibrary.utils.http.rx.SchedulerUtils;
 
-import disposable.CallState;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
@@ -83,7 +82,7 @@ public class RequestManagerNew {
      * RequestManagerBack.callback with an empty tag, so code checks and the choice of back method
      * happen there. heartbeat and familyJoin call this with a null back.
      */
-    public static <T> CallState postData(Observable<CcjyloHttpResult<T>> observable, final RequestBack back) {
+    public static <T> Disposable postData(Observable<CcjyloHttpResult<T>> observable, final RequestBack back) {
         return observable
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -107,7 +106,7 @@ public class RequestManagerNew {
      * the two calls; when the second must see the effect of the first, chainRequest runs them in
      * sequence.
      */
-    public static <A, B> CallState zipPostData(Observable<CcjyloHttpResult<A>> observableA, Observable<CcjyloHttpResult<B>> observableB, final RequestBack2<A, B> callback) {
+    public static <A, B> Disposable zipPostData(Observable<CcjyloHttpResult<A>> observableA, Observable<CcjyloHttpResult<B>> observableB, final RequestBack2<A, B> callback) {
         return Observable.zip(observableA, observableB, Pair::new).subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(pair -> {
@@ -130,7 +129,7 @@ public class RequestManagerNew {
      * thread firstObs emits on, not the main thread. java.util.function.Function needs Android API
      * 24 or above.
      */
-    public static <T, R> CallState chainRequest(Observable<CcjyloHttpResult<T>> firstObs,
+    public static <T, R> Disposable chainRequest(Observable<CcjyloHttpResult<T>> firstObs,
                                                Function<T, Observable<CcjyloHttpResult<R>>> secondObsProvider,
                                                final RequestBack2<T, R> callback){
         return firstObs
@@ -161,62 +160,62 @@ public class RequestManagerNew {
     }
 
     //获取房间信息
-    public static CallState roomSync(CcjyloRoomIdReq req, final RequestBack back) {
+    public static Disposable roomSync(CcjyloRoomIdReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().roomSync(req), back);
     }
 
     // 获取房间信息
-    public static CallState roomSync(long roomId, final RequestBack back) {
+    public static Disposable roomSync(long roomId, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().roomSync(new CcjyloRoomIdReq(roomId)), back);
     }
 
     // 房间上麦同步
-    public static CallState micRoomJump(CcjyloRoomMicReq req, final RequestBack back) {
+    public static Disposable micRoomJump(CcjyloRoomMicReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomJump(req), back);
     }
     // 获取腾讯配置
-    public static CallState getTencentConfig(final RequestBack back) {
+    public static Disposable getTencentConfig(final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().getTencentConfig(), back);
     }
 
     // 房间心跳
-    public static CallState heartbeat(long roomId) {
+    public static Disposable heartbeat(long roomId) {
         // The result still goes to RequestManagerBack.callback, with a null back.
         return postData(RetrofitHelper.INSTANCE.service().heartbeat(new CcjyloRoomIdReq(roomId)), null);
     }
 
     // 退出房间
-    public static CallState exitRoom(long roomId, final RequestBack back) {
+    public static Disposable exitRoom(long roomId, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().exitRoom(new CcjyloRoomIdReq(roomId)), back);
     }
     // 进房
-    public static CallState enterRoom(long roomId, final RequestBack back) {
+    public static Disposable enterRoom(long roomId, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().enterRoom(new CcjyloRoomIdReq(roomId)), back);
     }
 
     // 房间主持人解散房间
-    public static CallState destroyRoom(long roomId, final RequestBack back) {
+    public static Disposable destroyRoom(long roomId, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().destroyRoom(new CcjyloRoomIdReq(roomId)), back);
     }
 
     // 上下麦接口
     // 麦上静音
-    public static CallState micMute(CcjyloRoomIdReq req, final RequestBack back) {
+    public static Disposable micMute(CcjyloRoomIdReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micMute(req), back);
     }
 
     // 麦上开麦
-    public static CallState micUnMute(CcjyloRoomIdReq req, final RequestBack back) {
+    public static Disposable micUnMute(CcjyloRoomIdReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micUnMute(req), back);
     }
 
     //下麦
-    public static CallState micRoomMicOff(CcjyloRoomIdReq req, final RequestBack back) {
+    public static Disposable micRoomMicOff(CcjyloRoomIdReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomMicOff(req), back);
     }
 
     // 下麦并刷新房间信息
-    public static CallState micRoomMicOffAndRefresh(CcjyloRoomIdReq req, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomCreateRsp> back) {
+    public static Disposable micRoomMicOffAndRefresh(CcjyloRoomIdReq req, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomCreateRsp> back) {
         // Both calls use the same req; see zipPostData for how a failure of either side is
         // reported.
         return zipPostData(RetrofitHelper.INSTANCE.service().micRoomMicOff(req),
@@ -224,50 +223,50 @@ public class RequestManagerNew {
     }
 
     //上麦
-    public static CallState micRoomTak(CcjyloRoomMicReq req, final RequestBack back) {
+    public static Disposable micRoomTak(CcjyloRoomMicReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomTak(req), back);
     }
 
     // 上麦并刷新房间信息
-    public static CallState micRoomTakAndRefresh(CcjyloRoomMicReq req, CcjyloRoomIdReq roomId, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomCreateRsp> back) {
+    public static Disposable micRoomTakAndRefresh(CcjyloRoomMicReq req, CcjyloRoomIdReq roomId, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomCreateRsp> back) {
         // The refresh uses its own room request, separate from the mic request.
         return zipPostData(RetrofitHelper.INSTANCE.service().micRoomTak(req),
                 RetrofitHelper.INSTANCE.service().roomSync(roomId), back);
     }
 
     //房主邀请用户上麦
-    public static CallState micRoomInvite(CcjyloRoomMicInviteReq req, final RequestBack back) {
+    public static Disposable micRoomInvite(CcjyloRoomMicInviteReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomInvite(req), back);
     }
 
     //房间上麦同步并刷新房间信息
-    public static CallState micRoomJumpAndRefresh(CcjyloRoomMicReq req, CcjyloRoomIdReq roomId, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomCreateRsp> back) {
+    public static Disposable micRoomJumpAndRefresh(CcjyloRoomMicReq req, CcjyloRoomIdReq roomId, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomCreateRsp> back) {
         return zipPostData(RetrofitHelper.INSTANCE.service().micRoomJump(req),
                 RetrofitHelper.INSTANCE.service().roomSync(roomId), back);
     }
 
     //麦位踢人
-    public static CallState micRoomMicKickOff(long roomId, int index, final RequestBack back) {
+    public static Disposable micRoomMicKickOff(long roomId, int index, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomMicKickOff(new CcjyloRoomMicReq(roomId, index)), back);
     }
 
     //用户接受上麦邀请
-    public static CallState micRoomAcceptInvite(CcjyloRoomMicReq req, final RequestBack back) {
+    public static Disposable micRoomAcceptInvite(CcjyloRoomMicReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomAcceptInvite(req), back);
     }
 
     //房主麦位锁定/解锁
-    public static CallState micRoomMicLock(CcjyloRoomMicLockReq req, final RequestBack back) {
+    public static Disposable micRoomMicLock(CcjyloRoomMicLockReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomMicLock(req), back);
     }
 
     //房主麦位闭麦/解除闭麦
-    public static CallState micRoomMicMute(CcjyloRoomMicMuteReq req, final RequestBack back) {
+    public static Disposable micRoomMicMute(CcjyloRoomMicMuteReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().micRoomMicMute(req), back);
     }
 
 
-    public static CallState offMicAndExitRoom(CcjyloRoomIdReq req, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomFinishRep> back) {
+    public static Disposable offMicAndExitRoom(CcjyloRoomIdReq req, final RequestBack2<CcjyloMicSeatInfo, CcjyloRoomFinishRep> back) {
         // onSuccess comes only when leaving the seat and exiting the room both return code 0.
         return zipPostData(RetrofitHelper.INSTANCE.service().micRoomMicOff(req),
                 RetrofitHelper.INSTANCE.service().exitRoom(req), back);
@@ -279,7 +278,7 @@ public class RequestManagerNew {
      * for a request that threw. A null result calls nothing. back is used without a null check, so
      * it must not be null.
      */
-    public static CallState familyMessageForceRecall(CcjyloForceRecallRequest request, final RequestBack back) {
+    public static Disposable familyMessageForceRecall(CcjyloForceRecallRequest request, final RequestBack back) {
         return RetrofitHelper.INSTANCE.service().forceRecall(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -299,7 +298,7 @@ public class RequestManagerNew {
     /**
      * Same result handling as familyMessageForceRecall, for a pinned message.
      */
-    public static CallState familyPinedMessageForceRecall(CcjyloRecallPinMessageRequest request, final RequestBack back) {
+    public static Disposable familyPinedMessageForceRecall(CcjyloRecallPinMessageRequest request, final RequestBack back) {
         return RetrofitHelper.INSTANCE.service().recallPinMessage(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -322,7 +321,7 @@ public class RequestManagerNew {
      * @param request 标识参数
      * @param back    回调信息
      */
-    public static CallState familyGroupSetting(CcjyloUserIdReq request, final RequestBack back) {
+    public static Disposable familyGroupSetting(CcjyloUserIdReq request, final RequestBack back) {
         // Same as postData except that a thrown error is also shown as a toast, after back has
         // been called.
         return RetrofitHelper.INSTANCE.service().familyGroupSetting(request)
@@ -345,7 +344,7 @@ public class RequestManagerNew {
      *
      * @param request 标识参数
      */
-    public static CallState familyJoin(CcjyloFamilyReq request) {
+    public static Disposable familyJoin(CcjyloFamilyReq request) {
         // No callback object; the result goes to RequestManagerBack.callback with a null back.
         return postData(RetrofitHelper.INSTANCE.service().familyJoin(request), null);
     }
@@ -356,7 +355,7 @@ public class RequestManagerNew {
      * @param request 标识参数
      * @param conf    回调接口
      */
-    public static CallState familyUpdateRole(HashMap<String, Object> request, final CallbackObjectStrIntInt conf) {
+    public static Disposable familyUpdateRole(HashMap<String, Object> request, final CallbackObjectStrIntInt conf) {
         // conf is optional here. The server msg is toasted for every non-null result, success or
         // not. On error conf gets (null, null, -1, 0) before the error text is toasted.
         return RetrofitHelper.INSTANCE.service().familyUpdateRole(request)
@@ -385,7 +384,7 @@ public class RequestManagerNew {
      * @param request 标识参数
      * @param back    回调信息
      */
-    public static CallState familySign(CcjyloUserIdReq request, final RequestBack back) {
+    public static Disposable familySign(CcjyloUserIdReq request, final RequestBack back) {
         return RetrofitHelper.INSTANCE.service().familySign(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -408,7 +407,7 @@ public class RequestManagerNew {
      * @param req  标识参数
      * @param back 回调信息
      */
-    public static CallState getOneUserSecretPaper(CcjyloUserSecretPaperReq req, final RequestBack back) {
+    public static Disposable getOneUserSecretPaper(CcjyloUserSecretPaperReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().getOneUserSecretPaper(req), back);
     }
 
@@ -419,7 +418,7 @@ public class RequestManagerNew {
      * @param request 标识参数
      * @param back    回调信息
      */
-    public static CallState requestLike(CcjyloDataLikeRequest request, final RequestBack back) {
+    public static Disposable requestLike(CcjyloDataLikeRequest request, final RequestBack back) {
         return RetrofitHelper.INSTANCE.service().dataLike(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -442,7 +441,7 @@ public class RequestManagerNew {
      * @param request 标识参数
      * @param back    回调信息
      */
-    public static CallState familyHistoryRedList(CcjyloFamilyReq request, final RequestBack back) {
+    public static Disposable familyHistoryRedList(CcjyloFamilyReq request, final RequestBack back) {
         return RetrofitHelper.INSTANCE.service().familyHistoryRedList(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -463,7 +462,7 @@ public class RequestManagerNew {
      * @param request 标识参数
      * @param back    回调信息
      */
-    public static CallState sendFamilyInvite(CcjyloSendInviteRequest request, final RequestBack back) {
+    public static Disposable sendFamilyInvite(CcjyloSendInviteRequest request, final RequestBack back) {
         return RetrofitHelper.INSTANCE.service().sendFamilyInvite(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -484,7 +483,7 @@ public class RequestManagerNew {
      * @param req    标识参数
      * @param  back   回调信息
      * */
-    public static CallState personalityTestInvite(CcjyloUserCoReportReq req, final RequestBack back) {
+    public static Disposable personalityTestInvite(CcjyloUserCoReportReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().personalityTestInvite(req), back);
     }
 
@@ -494,7 +493,7 @@ public class RequestManagerNew {
      * @param back 回调信息
      */
     @SuppressLint("CheckResult")
-    public static CallState getEmoJiGif(final RequestBack back, boolean isCollect, int page) {
+    public static Disposable getEmoJiGif(final RequestBack back, boolean isCollect, int page) {
         // The hot-list body always uses an empty keyword and 20 per page. It is built and logged
         // even when isCollect is true, though the collect list is fetched by login user id alone
         // and ignores page.
@@ -544,7 +543,7 @@ public class RequestManagerNew {
      * thrown error never reaches back; the empty error consumer only keeps RxJava from treating it
      * as unhandled.
      */
-    public static CallState collectGifFace(String url, boolean delete, CallbackObjectStrIntInt back) {
+    public static Disposable collectGifFace(String url, boolean delete, CallbackObjectStrIntInt back) {
         CcjyloCollectRequest req = new CcjyloCollectRequest(AppHelper.getLoginUserId(), url);
 
         LogUtil.d("收藏动态表情" + req);
@@ -612,7 +611,7 @@ public class RequestManagerNew {
                 .retryWhen(new RetryWithDelay())
                 .subscribe(response -> {
                     LogUtil.d("发起获取页面请求消息 成功");
-                    l_2.k("用户基本信息xx：" + response.toString());
+                    LogUtil.d("用户基本信息xx：" + response.toString());
                     // The callback runs before V1 is saved, so code inside it still sees the
                     // previous V1 in UserSession. V1 is stored only when code is 0 and data is
                     // non-null.
@@ -635,7 +634,7 @@ public class RequestManagerNew {
     /**
      * 发送未接来电系统消息
      */
-    public static CallState sendMissedCallSysMsg(long flowId, String flowTaskId, CallbackIntString confirmed) {
+    public static Disposable sendMissedCallSysMsg(long flowId, String flowTaskId, CallbackIntString confirmed) {
         // confirmed receives code and msg for every non-null result, non-zero codes included, and
         // the msg is toasted as well. A thrown error is only toasted; confirmed is not called
         // then.
@@ -657,7 +656,7 @@ public class RequestManagerNew {
     /**
      * 获取家族信息
      */
-    public static CallState familyImPageInfo(long familyId, final RequestBack back) {
+    public static Disposable familyImPageInfo(long familyId, final RequestBack back) {
         CcjyloLongLongRequest request = new CcjyloLongLongRequest(AppHelper.getLoginUserId(), familyId);
         LogUtil.d("获取家族信息" + request);
         return RetrofitHelper.INSTANCE.service().familyImPageInfo(request)
@@ -678,7 +677,7 @@ public class RequestManagerNew {
     /**
      * 获取家族的配置信息
      */
-    public static CallState familyImPageConfig(long familyId, final RequestBack back) {
+    public static Disposable familyImPageConfig(long familyId, final RequestBack back) {
         CcjyloGiftRequest request = new CcjyloGiftRequest(AppHelper.getLoginUserId(), familyId);
         LogUtil.d("获取家族配置信息" + request);
         return RetrofitHelper.INSTANCE.service().familyImPageConfig(request)
@@ -699,7 +698,7 @@ public class RequestManagerNew {
      * @param back 回调信息
      */
     @SuppressLint("CheckResult")
-    public static CallState requestGiftListNew(int pos, long houseId, RequestBack back) {
+    public static Disposable requestGiftListNew(int pos, long houseId, RequestBack back) {
         // pos is not sent; it only comes back with the callback. Failed requests are retried under
         // RetryWithDelay.
         CcjyloGiftRequest reqBody = new CcjyloGiftRequest(UserSession.INSTANCE.getUserId(), houseId);
@@ -771,7 +770,7 @@ public class RequestManagerNew {
     /**
      * 获取家族在线人数
      */
-    public static CallState getFamilyOnlineUser(long familyId, final RequestBack back) {
+    public static Disposable getFamilyOnlineUser(long familyId, final RequestBack back) {
         // The keys are sent as written, with familyId and userId boxed as Long.
         Map paramMap = new HashMap<>();
         paramMap.put("familyId", familyId);
@@ -806,7 +805,7 @@ public class RequestManagerNew {
     /**
      * 赠送道具
      */
-    public static CallState giveProp(CcjyloGivePropRequest request, CallbackObjectStrIntInt confirmed){
+    public static Disposable giveProp(CcjyloGivePropRequest request, CallbackObjectStrIntInt confirmed){
         // conf pattern as in getIntimacy: confirmed must be non-null and is not called on a thrown
         // error.
         return RetrofitHelper.INSTANCE.service().giveProp(request)
@@ -826,7 +825,7 @@ public class RequestManagerNew {
     /**
      * 清除用户背包红点
      */
-    public static CallState cleanUserPackageRedDot(long userId, long propId,Long id, CallbackObjectStrIntInt confirmed){
+    public static Disposable cleanUserPackageRedDot(long userId, long propId,Long id, CallbackObjectStrIntInt confirmed){
         return RetrofitHelper.INSTANCE.service().cleanUserPackageRedDot(new CcjyloRedDotRequest(userId,propId,id))
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -844,7 +843,7 @@ public class RequestManagerNew {
     /**
      * 赠送家族道具，非0时赠送到聊天室
      */
-    public static CallState givePropFamily(CcjyloGivePropFamilyRequest request,int isChatRoom, CallbackObjectStrIntInt confirmed){
+    public static Disposable givePropFamily(CcjyloGivePropFamilyRequest request,int isChatRoom, CallbackObjectStrIntInt confirmed){
         // isChatRoom 0 goes to givePropFamily; any other value, 1 or -1 alike, goes to
         // givePropChatRoom.
         return (isChatRoom == 0 ? RetrofitHelper.INSTANCE.service().givePropFamily(request)
@@ -865,7 +864,7 @@ public class RequestManagerNew {
     /**
      * 获取图片消息状态
      */
-    public static CallState getPictureMsgStatus(CcjyloPictureStatusReq req, final RequestBack back) {
+    public static Disposable getPictureMsgStatus(CcjyloPictureStatusReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().getPictureMsgStatus(req), back);
     }
 
@@ -874,7 +873,7 @@ public class RequestManagerNew {
      *
      * @param msg toast内容
      */
-    public static CallState familyMsgFactory(String msg) {
+    public static Disposable familyMsgFactory(String msg) {
         // Only a toast comes of this call: the server msg for any result, the error message on
         // failure.
         CcjyloFamilyMsgFactoryReq req = new CcjyloFamilyMsgFactoryReq(UserSession.INSTANCE.getUserId(), msg);
@@ -895,7 +894,7 @@ public class RequestManagerNew {
     /**
      * 发送家族红包
      */
-    public static CallState familySendRed(CcjyloSendRedRequest request, final RequestBack back) {
+    public static Disposable familySendRed(CcjyloSendRedRequest request, final RequestBack back) {
         LogUtil.d("发送红包" + request);
         return RetrofitHelper.INSTANCE.service().familySendRed(request)
                 .subscribeOn(IoThreadSchedulers.io())
@@ -912,7 +911,7 @@ public class RequestManagerNew {
     /**
      * 打开家族红包
      */
-    public static CallState familyGetRed(CcjyloGetRedRequest request, final RequestBack back) {
+    public static Disposable familyGetRed(CcjyloGetRedRequest request, final RequestBack back) {
         LogUtil.d("打开红包" + request);
         return RetrofitHelper.INSTANCE.service().familyGetRed(request)
                 .subscribeOn(IoThreadSchedulers.io())
@@ -953,7 +952,7 @@ public class RequestManagerNew {
     /**
      * 家族用户信息
      */
-    public static CallState familyUserInfo(long familyId, long targetUserId, int type, final RequestBack back) {
+    public static Disposable familyUserInfo(long familyId, long targetUserId, int type, final RequestBack back) {
         // The constructor takes the login user, familyId, type, then targetUserId, an order unlike
         // this method's parameters; swapping the two longs still compiles.
         CcjyloUserInfoRequest request = new CcjyloUserInfoRequest(AppHelper.getLoginUserId(),
@@ -977,7 +976,7 @@ public class RequestManagerNew {
      * @param friendId      好友ID
      * @param changeNumBack 回调信息
      */
-    public static CallState intimacySign(long friendId, final CallbackIntString changeNumBack) {
+    public static Disposable intimacySign(long friendId, final CallbackIntString changeNumBack) {
         CcjyloLongLongRequest request = new CcjyloLongLongRequest(AppHelper.getLoginUserId(), friendId);
         LogUtil.d("打卡想你" + request);
         return RetrofitHelper.INSTANCE.service().intimacySign(request)
@@ -1003,7 +1002,7 @@ public class RequestManagerNew {
      * 亲密度获取
      */
     @SuppressLint("CheckResult")
-    public static CallState getIntimacy(long targetUserId, CallbackObjectStrIntInt conf) {
+    public static Disposable getIntimacy(long targetUserId, CallbackObjectStrIntInt conf) {
         // conf gets data, msg and code, or (null, null, 0, 0) for a null result; conf must not be
         // null. A thrown error calls nothing.
         CcjyloLongLongRequest request = new CcjyloLongLongRequest(AppHelper.getLoginUserId(), targetUserId);
@@ -1092,7 +1091,7 @@ public class RequestManagerNew {
     }
 
     // 激活上报
-    public static CallState activationReport(CcjyloActivationReportReq req, final RequestBack back) {
+    public static Disposable activationReport(CcjyloActivationReportReq req, final RequestBack back) {
         return postData(RetrofitHelper.INSTANCE.service().activationReport(req), back);
     }
 
@@ -1100,7 +1099,7 @@ public class RequestManagerNew {
      * 上报行为
      * @param data 行为对象
      */
-    public static CallState trackEventAndToServer(HashMap<String, Object> data) {
+    public static Disposable trackEventAndToServer(HashMap<String, Object> data) {
         // Both consumers are empty, so the event is sent and every outcome is dropped. The error
         // consumer has to stay: in RxJava 2 a subscribe without one sends the error to
         // RxJavaPlugins, which crashes the app by default.
@@ -1116,7 +1115,7 @@ public class RequestManagerNew {
      * conf is used without a null check, and thrown errors never reach it; the three wish calls
      * below follow the same rule.
      */
-    public static CallState wishGiftAdd(CcjyloWishAddRequest request, final CallbackObjectStrIntInt conf) {
+    public static Disposable wishGiftAdd(CcjyloWishAddRequest request, final CallbackObjectStrIntInt conf) {
         return RetrofitHelper.INSTANCE.service().wishGiftAdd(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -1130,7 +1129,7 @@ public class RequestManagerNew {
                 });
     }
 
-    public static CallState wishGiftGet(final CallbackObjectStrIntInt conf) {
+    public static Disposable wishGiftGet(final CallbackObjectStrIntInt conf) {
         return RetrofitHelper.INSTANCE.service().wishGiftGet()
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -1144,7 +1143,7 @@ public class RequestManagerNew {
                 });
     }
 
-    public static CallState wishGiftDelete(String id, final CallbackObjectStrIntInt conf) {
+    public static Disposable wishGiftDelete(String id, final CallbackObjectStrIntInt conf) {
         return RetrofitHelper.INSTANCE.service().wishGiftDelete(new CcjyloWishDeleteRequest(id))
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -1158,7 +1157,7 @@ public class RequestManagerNew {
                 });
     }
 
-    public static CallState wishListGet(CcjyloWishListRequest request, final CallbackObjectStrIntInt conf) {
+    public static Disposable wishListGet(CcjyloWishListRequest request, final CallbackObjectStrIntInt conf) {
         return RetrofitHelper.INSTANCE.service().wishListGet(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
@@ -1175,7 +1174,7 @@ public class RequestManagerNew {
     /**
      * 获取更多功能配置
      */
-    public static CallState onMoreFunction(CcjyloMoreFunctionRequest request, final RequestBack back){
+    public static Disposable onMoreFunction(CcjyloMoreFunctionRequest request, final RequestBack back){
         return postData(RetrofitHelper.INSTANCE.service().moreFunctionConfig(request), back);
     }
 
@@ -1214,11 +1213,11 @@ public class RequestManagerNew {
     /**
      * 获取房间更多功能配置
      */
-    public static CallState onRoomMoreFunction(CcjyloMoreFunctionRequest request, final RequestBack back){
+    public static Disposable onRoomMoreFunction(CcjyloMoreFunctionRequest request, final RequestBack back){
         return postData(RetrofitHelper.INSTANCE.service().roomMoreFunctionConfig(request), back);
     }
 
-    public static CallState getFamilyTaskReward(long familyId, int taskType, final RequestBack back){
+    public static Disposable getFamilyTaskReward(long familyId, int taskType, final RequestBack back){
         LogUtil.d("挑战任务领取");
         // familyId is sent as text, for example 1024L becomes "1024". Every emitted result goes to
         // RequestManagerBack.callback without a null check.
@@ -1236,7 +1235,7 @@ public class RequestManagerNew {
     }
 
     @SuppressLint("CheckResult")
-    public static CallState getFamilyTask(long familyId, int pos, RequestBack back) {
+    public static Disposable getFamilyTask(long familyId, int pos, RequestBack back) {
         LogUtil.d("家族任务列表");
         // familyId is sent as text here too, and pos comes back with the callback unchanged.
         return RetrofitHelper.INSTANCE.service()
@@ -1252,7 +1251,7 @@ public class RequestManagerNew {
                 });
     }
 
-    public static CallState getFamilyRedListInfo(CcjyloRedIdList request, final RequestBack back){
+    public static Disposable getFamilyRedListInfo(CcjyloRedIdList request, final RequestBack back){
         LogUtil.d("获取红包列表信息");
         return RetrofitHelper.INSTANCE.service().getFamilyRedListInfo(request)
                 .subscribeOn(IoThreadSchedulers.io())

@@ -9,12 +9,12 @@ import com.jaltavel.baselibrary.callback.CallBackObj;
 import de.ApiClient;
 import de.HttpCallback;
 
-import l7.TaskRunner;
+import utils.ThreadUtils;
 
-import y7.AppContext;
-import y7.ActivityStack;
-import y7.FastClickGuard;
-import y7.LogUtil;
+import common.AppContext;
+import common.ActivityStack;
+import utils.FastClickGuard;
+import common.LogUtil;
 
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.utils.NetUtil;
@@ -57,7 +57,7 @@ public class LoveStoryEnterData {
             return;
         }
         //无网络，从缓存取数据
-        if (!NetUtil.isConnect(AppContext.INSTANCE.getContext())) {
+        if (!NetUtil.isConnect(AppContext.instance.getContext())) {
             String loveStoryInfo = CacheData.INSTANCE.getLoveStoryInfo();
             LogUtil.verbose("爱情故事缓存 数据：" + 1);
             try {
@@ -110,7 +110,7 @@ public class LoveStoryEnterData {
                     CacheData.INSTANCE.setLoveStoryInfo(res);
 
                     // The callback always runs on the main thread.
-                    ActivityStack.mainHandler.post(() -> {
+                    ActivityStack.handler.post(() -> {
                         if (callBackObj != null) {
                             callBackObj.onBack(respond);
                         }
@@ -126,7 +126,7 @@ public class LoveStoryEnterData {
     }
 
     private void startInit(CallBackObj callBackObj) {
-        TaskRunner.INSTANCE.execute(() -> {
+        ThreadUtils.INSTANCE.execute(() -> {
             // A rapid repeat call is dropped whole: no request is sent and its callback never
             // fires.
             if (FastClickGuard.isFastClick())

@@ -39,7 +39,7 @@ import l7.UserBlockChecker;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import rb.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import sd.DynamicLikeEvent;
 import sd.GuardOpenEvent;
@@ -51,13 +51,13 @@ import app.chat.VoicePlayer;
 
 import wd.PersonaView;
 
-import y7.ActivityStack;
-import y7.AppConfig;
-import y7.AppHelper;
+import common.ActivityStack;
+import common.AppConfig;
+import common.AppHelper;
 import y7.DisposeHelper;
-import y7.LogUtil;
-import y7.TrackHelper;
-import y7.UserSession;
+import common.LogUtil;
+import common.ToastUtil;
+import common.UserSession;
 
 import zyxd.ycm.live.base.BasePage;
 import zyxd.ycm.live.data.CacheData;
@@ -105,7 +105,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         if (myId == 0) {
             myId = getSavedUserId();
             if (myId == 0) {
-                AppUtil.showToast("应用异常，请退出重新登录！");
+                ToastUtil.show("应用异常，请退出重新登录！");
                 return;
             }
             DataUtil.cacheUserId(this, myId);
@@ -350,8 +350,8 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         modelProvider = new ViewModelProvider(this).get(FamilyGiftWallViewModel.class);
         PersonaManager.getInstance().setHelper(helper);
         findPresenter.attachView(this);
-        ActivityStack.setCurrentActivity(this);
-        TrackHelper.onEvent("load_Personal_Page");
+        ActivityStack.setCurrent(this);
+        AppUtil.trackEvent(this, "load_Personal_Page");
         findViewById(R.id.personaBanner).setBackgroundResource(R.drawable.ccjylo_bg_personal_default);
         // The next-user list is requested only when the own sex value is 1.
         if (CacheData.INSTANCE.getMSex() == 1) {
@@ -458,7 +458,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoCallClick(UserInfoCallClick userInfoCallClick) {
-        helper.startCall(com.blankj.utilcode.util.a_2.b(), userId);
+        helper.startCall(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), userId);
 
     }
 
@@ -466,7 +466,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
     protected void onResume() {
         super.onResume();
         LogUtil.info("pageHome onResume");
-        ActivityStack.setCurrentActivity(this);
+        ActivityStack.setCurrent(this);
         helper.onPageResume(this);
         // Set by an OpenGiftEvent and shown once, on the next resume.
         if (showDialog) {//禁播弹窗

@@ -11,15 +11,17 @@ import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest
 import de.ApiClient
 import de.HttpCallback
 import j7.CallState
-import k7.MainThread
 import k7.ViewUtils
-import k7.isEmptyText
-import k7.isNotEmptyText
 import app.im.DialogManager
 import app.im.LayoutManagerFactory
-import rb.EventBus
+import org.greenrobot.eventbus.EventBus
 import sd.StoryChangedEvent
-import y7.AppHelper
+import common.AppHelper
+import common.ToastUtil.show as showToast
+import common.isEmptyText
+import common.isNotEmptyText
+import utils.FastClickGuard
+import utils.ThreadUtils
 import y7.PhotoPicker
 import yc.RouteHelper
 import z7.GridSpaceDecoration
@@ -29,7 +31,6 @@ import zyxd.ycm.live.utils.AppUtil
 import zyxd.ycm.live.utils.HomeInit
 import zyxd.ycm.live.utils.UploadListener
 import zyxd.ycm.live.utils.UploadUtils
-import zyxd.ycm.live.utils.showToast
 
 class StoryEditActivity : BaseSimpleActivity() {
 
@@ -69,7 +70,7 @@ class StoryEditActivity : BaseSimpleActivity() {
         }
 
         findViewById<TextView>(R.id.finishTv).setOnClickListener {
-            if (AppHelper.isFastClick(1000))
+            if (!FastClickGuard.isFastClick())
                 submitStory()
         }
         findViewById<RecyclerView>(R.id.storyAddList).layoutManager =
@@ -198,7 +199,7 @@ class StoryEditActivity : BaseSimpleActivity() {
             if (paths == null || paths.isEmpty())
                 return@pick
             hasChanged = true
-            MainThread.post {
+            ThreadUtils.post {
                 updateFinishButton()
                 showLoadingDialog()
                 updateImage(0, paths, position)
@@ -207,7 +208,7 @@ class StoryEditActivity : BaseSimpleActivity() {
     }
 
     private fun showDeletePicDialog(pos: Int) {
-        if (!AppUtil.isActivityRunning(this))
+        if (AppHelper.isActivityDestroyed(this))
             return
         // Any earlier option dialog is closed first, so only one is open at a time.
         DialogManager.getInstance().dismissDialog(picOptionDialog)
@@ -252,12 +253,12 @@ class StoryEditActivity : BaseSimpleActivity() {
                 showToast("上传失败：$msg")
                 // A failed file is skipped and the chain moves on, so the loading dialog still
                 // closes after the last index.
-                MainThread.post { updateImage(index + 1, paths, pos) }
+                ThreadUtils.post { updateImage(index + 1, paths, pos) }
             }
 
             override fun uploadSuccess(objectName: String, gid: Int) {
                 val fileName = objectName
-                MainThread.post {
+                ThreadUtils.post {
                     // Empty placeholder entries are dropped first so that pos and appended
                     // pictures line up with real pictures only; the placeholder is re-added below.
                     picAdapter.data.forEachIndexed { index, s ->
