@@ -1,5 +1,7 @@
 package utils
 
+import android.view.View
+
 /** Drops repeated taps: a call within a second of the last one that got through is "too fast". */
 object FastClickGuard {
     private const val INTERVAL_MS = 1000L
@@ -11,4 +13,7 @@ object FastClickGuard {
         lastAllowed = now
         return false
     }
+
+    /** Makes [action] this view's click, with too-fast taps dropped. */
+    fun View.singleClick(action: () -> Unit) = setOnClickListener { if (!isFastClick()) action() }
 }

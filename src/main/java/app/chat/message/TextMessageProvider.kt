@@ -17,7 +17,6 @@ import com.jaltavel.baselibrary.bean.CcjyloTipsHrefListBean
 import common.AppContext
 import common.isNotEmptyText
 import common.valueOrEmpty
-import ext.singleClick
 import k7.ViewUtils.dp
 import k7.ViewUtils.hide
 import k7.ViewUtils.setGone
@@ -25,6 +24,7 @@ import k7.ViewUtils.setVisible
 import messagelisteners.ChatActionListener
 import app.message.MessageParser
 import utils.FastClickGuard
+import utils.FastClickGuard.singleClick
 import baseutil.JsonHelper
 import ui.EmojiUtils
 import ui.MentionSpan
