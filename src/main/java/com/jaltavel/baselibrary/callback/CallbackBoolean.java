@@ -1,0 +1,6 @@
+package com.jaltavel.baselibrary.callback;
+
+/** Hands back a boolean. */
+public interface CallbackBoolean {
+    void onBack(boolean value);
+}
