@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.imsdk.v2.V2TIMMessage
 import messagelisteners.ChatEventDispatcher
-import im.MessageContentExtractor
+import messagedata.MessageContentExtractor
 import common.AppHelper
 import common.ActivityStack
 import baseutil.JsonHelper
@@ -32,7 +32,7 @@ class GoldTipsProvider : BaseItemProvider<CCJYCFMsgBean>() {
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val message: V2TIMMessage = item.imMessage
 
-        val content = MessageContentExtractor.extract(message)
+        val content = MessageContentExtractor.getCustomData(message)
         var body: CCJYCFTipsMsgBean.BodyBean?
 
         try {

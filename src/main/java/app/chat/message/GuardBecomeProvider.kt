@@ -7,7 +7,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import imapi.MessageApi
 import messagelisteners.ChatEventDispatcher
 import messagelisteners.SendResultListener
-import msgdata.MessageContentExtractor
+import messagedata.MessageContentExtractor
 import msgdata.MessageTypes
 import org.json.JSONObject
 import zyxd.fish.chat.R
