@@ -9,7 +9,7 @@ import baseutil.JsonHelper
 import common.LogUtil
 import common.UserSession
 import callui.CallMessageHelper
-import chatutil.MessageContentExtractor
+import messagedata.MessageContentExtractor
 import com.blankj.utilcode.util.ActivityUtils
 import com.tencent.imsdk.message.CustomElement
 import com.tencent.imsdk.message.MessageBaseElement
@@ -88,7 +88,7 @@ object CustomMessageHandler {
             return
         }
         CustomMessageParser.handleMessage(MessageUtils.getMessage(message))
-        val str = MessageContentExtractor.extractContent(message)
+        val str = MessageContentExtractor.getCustomData(message)
         if (str == null) {
             return
         }
