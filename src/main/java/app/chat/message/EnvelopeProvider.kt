@@ -36,14 +36,10 @@ import zyxd.fish.chat.data.bean.CCJYCFSendQuestionBean
  */
 class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
     private val viewType = 47
-    private val layoutId = R.layout.ccjylo_holder_item_message_warming
+    override val layoutId = R.layout.ccjylo_holder_item_message_warming
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     /**
@@ -73,13 +69,13 @@ class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
         )
         // Request code 45. Error 0 applies the result, error 5 shows prompt 10, and any other
         // error shows the server message.
-        ChatEventDispatcher.request(45, requestPoJo, object : IMRequestBack2 {
+        ChatEventDispatcher.dispatch(45, requestPoJo, back = object : IMRequestBack2 {
             override fun onBack(t: Any?, failMsg: String?, errorCode: Int, flag: Int) {
                 // Loading is hidden on every outcome, before the result is handled.
                 AppHelper.hideLoading()
                 when (errorCode) {
                     0 -> sendEnvelopeResult(imMessage, t)
-                    5 -> ChatEventDispatcher.showPrompt(10)
+                    5 -> ChatEventDispatcher.dispatch(10)
                     else -> ToastUtil.show(failMsg)
                 }
             }

@@ -167,15 +167,15 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val message = item.imMessage
 
-        val view = createLayout(helper)
+        val view = getMessageLayout(helper)
 
-        view.bindData(item)
-        view.setLayoutId(R.layout.ccjylo_holder_item_msg_face)
+        view.setMessage(item)
+        view.setContentLayout(R.layout.ccjylo_holder_item_msg_face)
         val chatTimeTv = view.findViewById<TextView?>(R.id.chatTimeTv)
         val position = helper.absoluteAdapterPosition
-        setTimeLabel(chatTimeTv, position, message)
+        bindChatTime(chatTimeTv, position, message)
         val imageIv = view.findViewById<ImageView?>(R.id.imageIv)
-        bindAvatar(helper, item, imageIv)
+        bindMessageMenu(helper, item, imageIv)
         val stateLayout = view.findViewById<View>(R.id.stateLayout)
         ViewUtils.setGone(stateLayout, !message.isSelf)
         var status = message.status
@@ -183,7 +183,7 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
         if (message.localCustomData == "37") {
             status = 3
         }
-        view.setStatus(status)
+        view.setSendStatus(status)
 
         val emoteHotImgData = item.emoteHotImgData
         // An emote with a URL takes priority; an emote without a URL falls through to the function
@@ -201,7 +201,7 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
 
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
     }
 

@@ -30,7 +30,7 @@ public class FateAngelProvider : TipsMessageProvider() {
         )
 
         val chatTimeTv = helper.getViewOrNull<TextView>(R.id.chatTimeTv)
-        setTimeLabel(chatTimeTv, helper.absoluteAdapterPosition, message)
+        bindChatTime(chatTimeTv, helper.absoluteAdapterPosition, message)
 
         // Avatar, cover and time are bound before these early returns, so rows without a body
         // still show them.
@@ -38,7 +38,7 @@ public class FateAngelProvider : TipsMessageProvider() {
         val angelBody = fateAngelBean.body ?: return
 
         val chatTextTv = helper.getViewOrNull<TextView?>(R.id.chatTextTv)
-        bindContent(chatTextTv, item)
+        applyBubble(chatTextTv, item)
         // Replaces whatever bindContent wrote with the angel text.
         helper.setText(R.id.chatTextTv, angelBody.textContent)
 
@@ -73,11 +73,11 @@ public class FateAngelProvider : TipsMessageProvider() {
 
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.ccjylo_holder_item_fate_angel;
     }
 }

@@ -29,9 +29,9 @@ class GiftMessageProvider2 : BaseMessageProvider() {
         val message: V2TIMMessage = item.imMessage
 
         // 标准消息样式封装
-        val innChatManager = createLayout(helper)
+        val innChatManager = getMessageLayout(helper)
         innChatManager.setMessage(item)
-        innChatManager.setLayoutRes(R.layout.ccjylo_holder_item_chat_gift)
+        innChatManager.setContentLayout(R.layout.ccjylo_holder_item_chat_gift)
 
         // 显示消息时间
         val chatTimeTv = innChatManager.findView<TextView>(R.id.chatTimeTv)

@@ -26,7 +26,7 @@ class GoldTipsProvider : BaseItemProvider<CCJYCFMsgBean>() {
     }
 
     private fun onSecondTipsClick(view: View) {
-        ChatEventDispatcher.dispatchEvent(10)
+        ChatEventDispatcher.dispatch(10)
     }
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {

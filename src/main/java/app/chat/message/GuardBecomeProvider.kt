@@ -24,7 +24,7 @@ open class GuardBecomeProvider : BaseMessageProvider() {
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val imMessage = item.imMessage
-        setChatTime(helper.getViewOrNull(R.id.chatTimeTv), helper.absoluteAdapterPosition, imMessage)
+        bindChatTime(helper.getViewOrNull(R.id.chatTimeTv), helper.absoluteAdapterPosition, imMessage)
         // If the tips bean can't be parsed, nothing is bound and the views keep their earlier
         // content.
         MessageContentExtractor.parseTipsBean(imMessage)?.let { bean ->
@@ -37,7 +37,7 @@ open class GuardBecomeProvider : BaseMessageProvider() {
             // Cancel goes through event 32. Only when its callback runs is the message deleted and
             // the request sent.
             helper.getView<View>(R.id.chatGuardCancel).setOnClickListener {
-                ChatEventDispatcher.dispatchWithBack(32, userID) { _, _, _, _ ->
+                ChatEventDispatcher.dispatch(32, userID) { _, _, _, _ ->
                     MessageUtils.deleteMessages(item)
                     sendGuardRequest(userID)
                 }
@@ -58,7 +58,7 @@ open class GuardBecomeProvider : BaseMessageProvider() {
             null,
             object : SendResultListener {
                 override fun onSuccess(message: V2TIMMessage) {
-                    rb.c_2.c().l(message)
+                    org.greenrobot.eventbus.EventBus.getDefault().post(message)
                 }
             }
         )
@@ -71,10 +71,10 @@ open class GuardBecomeProvider : BaseMessageProvider() {
         msgInfo.add(item.imMessage)
         getPageInfo()?.let { msgInfo.add(it) }
         msgInfo.add(item.imMessage.userID)
-        ChatEventDispatcher.dispatchList(
+        ChatEventDispatcher.dispatch(
             9,
             msgInfo
-        ) { o, _, _, _ ->
+        ) dispatchList@{ o, _, _, _ ->
             if (o == null) return@dispatchList
             // The message is deleted only when the callback returns a V2TIMMessage.
             if (o !is V2TIMMessage) return@dispatchList

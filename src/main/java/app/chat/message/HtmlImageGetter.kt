@@ -11,7 +11,7 @@ import com.jaltavel.baselibrary.bean.CcjyloTipsHrefListBean
  * rendering context for each source.
  */
 class HtmlImageGetter(
-    val owner: kotlin.jvm.internal.x_2,
+    val owner: kotlin.jvm.internal.Ref.ObjectRef<CharSequence?>,
     val provider: BaseMessageProvider,
     val textView: TextView,
     val options: List<CcjyloTipsHrefListBean>?,

@@ -66,7 +66,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
     private fun openPreview(message: V2TIMMessage, view: View) {
         var position = 0
         val urls = ArrayList<String>()
-        adapter?.data?.filter { it.imMessage.localCustomInt == 3 }?.forEachIndexed { index, bean ->
+        getAdapter()?.data?.filter { it.imMessage.localCustomInt == 3 }?.forEachIndexed { index, bean ->
             val img = bean.imMessage
             var hasUrl = false
             val elem = img.imageElem?.imageList
@@ -114,26 +114,26 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val message: V2TIMMessage = item.imMessage
         val cfBaseMessageLayout = getMessageLayout(helper)
-        cfBaseMessageLayout.bind(item)
+        cfBaseMessageLayout.setMessage(item)
         // The content layout must be set before the findView calls below, because the image view
         // comes from it.
         cfBaseMessageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_image)
 
-        showChatTime(cfBaseMessageLayout.findView(R.id.chatTimeTv) as TextView?, helper.absoluteAdapterPosition, message)
+        bindChatTime(cfBaseMessageLayout.findView(R.id.chatTimeTv) as TextView?, helper.absoluteAdapterPosition, message)
         ViewUtils.setGone(cfBaseMessageLayout.findView(R.id.stateLayout), !message.isSelf)
-        bindCommon(cfBaseMessageLayout, item)
+        bindCommonViews(cfBaseMessageLayout, item)
 
         // 本地自定义数据为 "37" 时按状态 3 展示，否则使用消息的实际状态
         val messageStatus = if (message.localCustomData == "37") 3 else message.status
-        cfBaseMessageLayout.setSendState(messageStatus)
+        cfBaseMessageLayout.setSendStatus(messageStatus)
 
         // A tap on the failure icon resends. The handler ignores the send state itself.
-        cfBaseMessageLayout.findView(R.id.chatMsgSendStateFail)?.setOnClickListener { view -> resendImage(message, item, view) }
+        cfBaseMessageLayout.findView<View>(R.id.chatMsgSendStateFail)?.setOnClickListener { view -> resendImage(message, item, view) }
 
         val imgIv: ImageView? = cfBaseMessageLayout.findView(R.id.imageIv) as ImageView?
         imgIv?.let { ViewUtils.setRadius(it, 4f) }
         imgIv?.setOnClickListener { view -> openPreview(message, view) }
-        bindContent(helper, item, imgIv)
+        bindMessageMenu(helper, item, imgIv)
 
         // A local file that still exists is preferred. The size then comes from the decoded
         // bitmap, not from the message metadata.
@@ -161,7 +161,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
     }
 

@@ -12,14 +12,10 @@ import zyxd.fish.chat.data.bean.CCJYCFMsgLocalBean
  */
 class IntimacyLevelProvider : BaseItemProvider<CCJYCFMsgBean>() {
     private val viewType = 43
-    private val layoutId = R.layout.ccjylo_holder_item_intimacy_level
+    override val layoutId = R.layout.ccjylo_holder_item_intimacy_level
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {

@@ -25,7 +25,7 @@ class IntimacyTipsProvider : BaseMessageProvider() {
 
 
     private fun onIntimacyVideoClick(message: V2TIMMessage, view: View) {
-        ChatEventDispatcher.sendEvent(14,message.userID)
+        ChatEventDispatcher.dispatch(14,message.userID)
         AppUtil.trackEvent(ActivityStack.getTopActivity(), "click_Video_IntimacyBox_InMsgPage")
     }
 

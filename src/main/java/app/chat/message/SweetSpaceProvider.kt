@@ -15,7 +15,7 @@ import zyxd.fish.chat.data.bean.CCJYCFMsgBean
  */
 public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvider(listener) {
 
-    private val layoutId = R.layout.ccjylo_holder_item_sweet_space
+    override val layoutId = R.layout.ccjylo_holder_item_sweet_space
 
     private val viewType: Int = 59
 
@@ -23,7 +23,7 @@ public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvi
 
         val chatTimeTv = helper.getViewOrNull<TextView?>(R.id.chatTimeTv)
         val message = item.imMessage
-        setTimeLabel(chatTimeTv, helper.absoluteAdapterPosition, message)
+        bindChatTime(chatTimeTv, helper.absoluteAdapterPosition, message)
 
 
         // Bound before the early returns so clock-in stays clickable even when the message has no
@@ -56,11 +56,7 @@ public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvi
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 }

@@ -8,6 +8,7 @@ import ext.None
 import ext.OptionSome
 import k7.ViewUtils
 import zyxd.fish.chat.R
+import zyxd.fish.chat.`R$mipmap`
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 
 /**
@@ -15,23 +16,19 @@ import zyxd.fish.chat.data.bean.CCJYCFMsgBean
  */
 class SystemTipsProvider : BaseMessageProvider() {
     private val viewType = 1001
-    private val layoutId = R.layout.ccjylo_holder_item_family_voice_system
+    override val layoutId = R.layout.ccjylo_holder_item_family_voice_system
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return viewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
     }
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val imMessage = item.imMessage
         val timeTv: TextView? = helper.getViewOrNull<TextView>(R.id.chatTimeTv)
 
-        showTime(timeTv, helper.absoluteAdapterPosition, imMessage, item.isVoice)
+        bindChatTime(timeTv, helper.absoluteAdapterPosition, imMessage, item.isVoice)
         val chatTextTv = helper.getView<TextView>(R.id.chatTextTv)
-        helper.getView<ImageView>(R.id.chatAvatarIv).setImageResource(R.mipmap.ccjylo_app_ic_family_voice_room_msg_system)
+        helper.getView<ImageView>(R.id.chatAvatarIv).setImageResource(`R$mipmap`.ccjylo_app_ic_family_voice_room_msg_system)
 
         // Without a tips body the text is not set, so the row keeps whatever was bound before.
         item.customTipsBean?.body?.let { body ->

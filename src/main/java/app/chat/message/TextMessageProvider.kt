@@ -228,9 +228,9 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         val message = item.imMessage
 
         // 标准消息样式封装
-        val innChatManager = createLayout(helper)
+        val innChatManager = getMessageLayout(helper)
         innChatManager.setMessage(item)
-        innChatManager.setLayoutRes(R.layout.ccjylo_holder_item_chat_text)
+        innChatManager.setContentLayout(R.layout.ccjylo_holder_item_chat_text)
 
         // 显示消息时间
         val chatTimeTv = innChatManager.findView<TextView>(R.id.chatTimeTv)
@@ -243,7 +243,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
 
         // 显示消息具体内容
         val chatTextTv = innChatManager.findView<TextView>(R.id.chatTextTv)
-        bindMessageText(helper, item, chatTextTv)
+        bindMessageMenu(helper, item, chatTextTv)
 
         // 发送状态显示
         val stateLayout: View? = innChatManager.findView(R.id.stateLayout)
@@ -262,9 +262,9 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         chatTextTv?.text = ""
         val state = applyText(chatTextTv, message)
         // The status comes from applyText, so the "37" marker shows as failed.
-        innChatManager.setStatus(state)
-        bindTextStyle(chatTextTv, item)
-        bindExtras(innChatManager, item)
+        innChatManager.setSendStatus(state)
+        applyBubble(chatTextTv, item)
+        bindCommonViews(innChatManager, item)
 
         // 回复内容显示和消息流转
         val replayLayout = innChatManager.findView<FrameLayout?>(R.id.replayLayout)
@@ -287,7 +287,7 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
                 tips = bodyBean.receiverTips
                 hrefList = bodyBean.receiverTipsHrefList
             }
-            extInfoTv.bindTipsWithLinks(hrefList, tips, isVoice = item.isVoice)
+            setTipsText(extInfoTv, hrefList, tips, isVoice = item.isVoice)
         }
 
         customInfoBean.replayData?.let { replayData ->

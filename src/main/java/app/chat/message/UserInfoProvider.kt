@@ -17,6 +17,7 @@ import common.AppHelper
 import utils.DrawableUtils
 import baseutil.JsonHelper
 import zyxd.fish.chat.R
+import zyxd.fish.chat.`R$mipmap`
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CCJYCFMsgLocalBean
 import zyxd.fish.chat.data.bean.CcjyloMediaBean
@@ -97,31 +98,31 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
 
         if (item.n1) {
             tv1.delegate.backgroundColor = Color.parseColor("#EAF7FF")
-            DrawableUtils.setDrawable(tv1, R.mipmap.ccjylo_card_icon_real, 0)
+            DrawableUtils.setDrawable(tv1, `R$mipmap`.ccjylo_card_icon_real, 0)
             tv1.setTextColor(Color.parseColor("#19A3FE"))
         } else {
             tv1.delegate.backgroundColor = colorF8f8f8
-            DrawableUtils.setDrawable(tv1, R.mipmap.ccjylo_card_icon_real_un, 0)
+            DrawableUtils.setDrawable(tv1, `R$mipmap`.ccjylo_card_icon_real_un, 0)
             tv1.setTextColor(color666666)
         }
 
         if (item.p1) {
             tv3.delegate.backgroundColor = Color.parseColor("#ECFFF2")
-            DrawableUtils.setDrawable(tv3, R.mipmap.ccjylo_card_icon_real2, 0)
+            DrawableUtils.setDrawable(tv3, `R$mipmap`.ccjylo_card_icon_real2, 0)
             tv3.setTextColor(Color.parseColor("#24DE5C"))
         } else {
             tv3.delegate.backgroundColor = colorF8f8f8
-            DrawableUtils.setDrawable(tv3, R.mipmap.ccjylo_card_icon_real2_un, 0)
+            DrawableUtils.setDrawable(tv3, `R$mipmap`.ccjylo_card_icon_real2_un, 0)
             tv3.setTextColor(color666666)
         }
 
         if (item.o1) {
             tv2.delegate.backgroundColor = Color.parseColor("#FFF8E6")
-            DrawableUtils.setDrawable(tv2, R.mipmap.ccjylo_card_icon_phone, 0)
+            DrawableUtils.setDrawable(tv2, `R$mipmap`.ccjylo_card_icon_phone, 0)
             tv2.setTextColor(Color.parseColor("#FFBB05"))
         } else {
             tv2.delegate.backgroundColor = colorF8f8f8
-            DrawableUtils.setDrawable(tv2, R.mipmap.ccjylo_card_icon_phone_un, 0)
+            DrawableUtils.setDrawable(tv2, `R$mipmap`.ccjylo_card_icon_phone_un, 0)
             tv2.setTextColor(color666666)
         }
     }

@@ -22,6 +22,7 @@ import utils.FastClickGuard
 import voice.MessageReporter
 import voice.VoicePlayerState
 import zyxd.fish.chat.R
+import zyxd.fish.chat.`R$mipmap`
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CcjyloSendMessageEvent
 import zyxd.fish.chat.data.bean.MessageOptionItem
@@ -81,7 +82,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
         val msg = item.imMessage
 
         val messageLayout = getMessageLayout(helper)
-        messageLayout.bindMessage(item)
+        messageLayout.setMessage(item)
         if (LegacyHelper.isUi7()) {
             messageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_voice_ui7)
         } else {
@@ -89,7 +90,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
         }
 
         val chatTimeTv = messageLayout.findView<TextView>(R.id.chatTimeTv)
-        showChatTime(chatTimeTv, helper.absoluteAdapterPosition, msg)
+        bindChatTime(chatTimeTv, helper.absoluteAdapterPosition, msg)
 
         // status
         val stateLayout = messageLayout.findView<View>(R.id.stateLayout)
@@ -119,7 +120,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
             // A new sound message is built from the same local file and sent with this provider's
             // view type.
             soundMessage?.let { imMessage ->
-                getActionListener()?.onSendMessage(
+                listener?.onSendMessage(
                     CcjyloSendMessageEvent(
                         CCJYCFMsgBean.createMsg(imMessage, item.isFamily),
                         "",
@@ -259,14 +260,14 @@ class VoiceMessageProvider(listener: ChatActionListener) :
         if (shouldAnimateDrawable) {
             voiceView.setAnimResources(
                 R.drawable.ccjylo_anime_voice_play,
-                R.mipmap.ccjylo_app_ic_play_voice,
-                R.mipmap.ccjylo_anime_voice_pause
+                `R$mipmap`.ccjylo_app_ic_play_voice,
+                `R$mipmap`.ccjylo_anime_voice_pause
             )
         } else {
             voiceView.setTintedAnimResources(
                 R.drawable.ccjylo_chat_anime_voice_play_white,
-                R.mipmap.ccjylo_chat_icon_play_voice_white,
-                R.mipmap.ccjylo_chat_anime_voice_pause_white,
+                `R$mipmap`.ccjylo_chat_icon_play_voice_white,
+                `R$mipmap`.ccjylo_chat_anime_voice_pause_white,
                 Color.WHITE
             )
         }
@@ -328,7 +329,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
         }
     }
 
-    override fun getOptions(item: CCJYCFMsgBean): List<MessageOptionItem> {
+    override fun getMessageOptions(item: CCJYCFMsgBean): List<MessageOptionItem> {
         return listOf(MessageOptionItem.MessageOptionReply)
     }
 }
