@@ -30,6 +30,9 @@ public final class LayoutManagerFactory {
     public static final LinearLayoutManager createHorizontalLinearLayoutManager(Context context){
         return new CCJYCFWrapContentLinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
     }
+    public static final LinearLayoutManager createVerticalLinearLayoutManager(Context context){
+        return createVerticalLinearLayoutManager(context, false);
+    }
     public static final LinearLayoutManager createVerticalLinearLayoutManager(Context context,boolean reverseLayout){
         return new CCJYCFWrapContentLinearLayoutManager(context, LinearLayoutManager.VERTICAL, reverseLayout);
     }
