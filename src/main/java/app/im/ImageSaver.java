@@ -63,7 +63,7 @@ public class ImageSaver {
     private static void saveBitmap(Activity context, Bitmap bitmap, CallBackObj ic) {
         // 文件名：时间戳.jpg
         String fileName = System.currentTimeMillis() + ".jpg";
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "image");
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "image");
         if (!dir.exists() && !dir.mkdirs()) {
             ToastUtil.show("创建存储目录失败！");
             if (ic != null) {
