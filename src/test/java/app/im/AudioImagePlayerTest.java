@@ -1,0 +1,107 @@
+package app.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.jaltavel.baselibrary.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import anim.PlayableDrawable;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioImagePlayerTest {
+    private static final String AUDIO = "https://media.example/greeting.aac";
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void watchPlayers() {
+        Media.minuteLongSources();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    private static int shownResource(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
+    private static PlayableDrawable runningAnimation() {
+        PlayableDrawable animation = new PlayableDrawable();
+        animation.addFrame(new ColorDrawable(0xFF3F51B5), 100);
+        animation.addFrame(new ColorDrawable(0xFFFFC107), 100);
+        animation.start();
+        return animation;
+    }
+
+    @Test
+    public void playsTheAudioWithItsImageThenShowsTheFinalImage() throws Exception {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ImageView head = new ImageView(activity);
+        activity.setContentView(head, new ViewGroup.LayoutParams(120, 120));
+        List<Boolean> ends = new ArrayList<>();
+        AudioImagePlayer.playWithImage(activity, head, R.drawable.avatar_default_male, R.drawable.avatar_default_female, AUDIO, ends::add);
+        assertTrue(players.get(0).isPlaying());
+        Media.await(() -> {
+            idle(Duration.ZERO);
+            return head.getDrawable() != null;
+        });
+        idle(Duration.ofSeconds(60));
+        assertEquals(List.of(true), ends);
+        assertEquals(R.drawable.avatar_default_female, shownResource(head));
+    }
+
+    @Test
+    public void stopAllStopsTheSoundAndTheAnimationAndResetShowsTheFinalImage() {
+        ImageView head = new ImageView(RuntimeEnvironment.getApplication());
+        List<Boolean> ends = new ArrayList<>();
+        AudioImagePlayer.playWithImage(null, head, 0, R.drawable.avatar_default_female, AUDIO, ends::add);
+        PlayableDrawable animation = runningAnimation();
+        head.setImageDrawable(animation);
+        AudioImagePlayer.stopAll();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+        assertFalse(animation.isRunning());
+        idle(Duration.ofSeconds(60));
+        assertTrue(ends.isEmpty());
+
+        animation = runningAnimation();
+        head.setImageDrawable(animation);
+        AudioImagePlayer.resetImage(head, R.drawable.avatar_default_male);
+        assertFalse(animation.isRunning());
+        assertEquals(R.drawable.avatar_default_male, shownResource(head));
+        head.setImageDrawable(null);
+        AudioImagePlayer.resetImage(head, R.drawable.avatar_default_female);
+        assertNull(head.getDrawable());
+    }
+
+    @Test
+    public void playAudioReportsItsEnd() {
+        List<String> ends = new ArrayList<>();
+        AudioImagePlayer.playAudio(AUDIO, () -> ends.add("end"));
+        assertTrue(players.get(0).isPlaying());
+        idle(Duration.ofSeconds(60));
+        assertEquals(List.of("end"), ends);
+    }
+}

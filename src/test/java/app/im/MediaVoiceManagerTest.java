@@ -1,0 +1,129 @@
+package app.im;
+
+import static app.im.Media.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.AssetFileDescriptor;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import baseutil.KeyValueStore;
+import common.ActivityStack;
+import common.AppConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaVoiceManagerTest {
+    private static final String VOICE = "https://media.example/voice.aac";
+
+    @Before
+    public void freshPlayer() {
+        PlayerState.player = null;
+        PlayerState.pendingFd = null;
+        PlayerState.videoFd = null;
+        PlayerState.isPrepared = false;
+        PlayerState.isLooping = false;
+        AppConfig.isInCallPage = false;
+        Media.minuteLongSources();
+    }
+
+    private static ShadowMediaPlayer player() {
+        return shadowOf(PlayerState.player);
+    }
+
+    private static DataSource source(AssetFileDescriptor fd) {
+        return DataSource.toDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+    }
+
+    private static void idle(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** Starts the ring and waits until its worker has set it up. */
+    private static void ring() throws InterruptedException {
+        MediaVoiceManager.getInstance().startRing();
+        await(() -> ActivityStack.handler.hasCallbacks(PlayerState.pendingAction));
+        // The platform reports a synchronous prepare() to the prepared listener afterwards, from
+        // the looper; the shadow reports it inside prepare(), before the listener is set.
+        player().invokePreparedListener();
+    }
+
+    @Test
+    public void ringPlaysTheCallSoundLoopingAndStopsAfter30Seconds() throws Exception {
+        ring();
+        assertEquals(source(PlayerState.pendingFd), player().getDataSource());
+        assertTrue(PlayerState.player.isPlaying());
+        assertTrue(PlayerState.player.isLooping());
+        idle(Duration.ofSeconds(29));
+        assertTrue(PlayerState.player.isPlaying());
+        idle(Duration.ofSeconds(1));
+        assertFalse(PlayerState.player.isPlaying());
+        assertFalse(PlayerState.isPrepared);
+    }
+
+    @Test
+    public void voiceMessagePlaysAndReportsItsEnd() throws Exception {
+        List<Integer> ends = new ArrayList<>();
+        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
+        await(() -> player().getOnCompletionListener() != null);
+        idle(Duration.ZERO);
+        assertEquals(DataSource.toDataSource(VOICE), player().getDataSource());
+        assertTrue(PlayerState.player.isPlaying());
+        idle(Duration.ofSeconds(60));
+        assertEquals(List.of(1), ends);
+        assertFalse(PlayerState.isLooping);
+    }
+
+    @Test
+    public void ringStopsAVoiceMessageAndRefusesVoiceAndToneWhileRinging() throws Exception {
+        List<Integer> ends = new ArrayList<>();
+        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
+        await(() -> player().getOnCompletionListener() != null);
+        idle(Duration.ZERO);
+        ring();
+        assertFalse(PlayerState.isLooping);
+        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
+        assertEquals("当前正在通话中", ShadowToast.getTextOfLatestToast());
+        MediaVoiceManager.getInstance().playMessageTone();
+        Thread.sleep(200);
+        assertEquals(source(PlayerState.pendingFd), player().getDataSource());
+        assertTrue(PlayerState.player.isPlaying());
+        idle(Duration.ofSeconds(60));
+        assertTrue(ends.isEmpty());
+    }
+
+    @Test
+    public void ringEventBelow30PlaysTheToneOnlyWithSoundOnAndOffTheCallPage() throws Exception {
+        CallRingManager rings = CallRingManager.getInstance();
+        rings.onRingEvent(RuntimeEnvironment.getApplication(), 30);
+        KeyValueStore.getInstance().putString("message_sound", "0");
+        rings.onRingEvent(RuntimeEnvironment.getApplication(), 10);
+        KeyValueStore.getInstance().putString("message_sound", "1");
+        AppConfig.isInCallPage = true;
+        rings.onRingEvent(RuntimeEnvironment.getApplication(), 10);
+        Thread.sleep(200);
+        assertNull(player().getDataSource());
+
+        AppConfig.isInCallPage = false;
+        rings.onRingEvent(RuntimeEnvironment.getApplication(), 10);
+        await(() -> player().getOnPreparedListener() != null);
+        idle(Duration.ZERO);
+        assertEquals(source(PlayerState.videoFd), player().getDataSource());
+        assertTrue(PlayerState.player.isPlaying());
+    }
+}
