@@ -6,8 +6,8 @@ import com.google.gson.Gson;
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryEnterInfoRespond;
 import com.jaltavel.baselibrary.callback.CallBackObj;
 
-import de.ApiClient;
-import de.HttpCallback;
+import api.ApiClient;
+import api.HttpCallback;
 
 import utils.ThreadUtils;
 

@@ -32,8 +32,8 @@ import com.jaltavel.baselibrary.event.task.EventMsg;
 import com.jaltavel.baselibrary.event.task.EventReceiver;
 import com.jaltavel.baselibrary.event.task.EventTask;
 
-import de.ApiClient;
-import de.HttpCallback;
+import api.ApiClient;
+import api.HttpCallback;
 
 import l7.UserBlockChecker;
 

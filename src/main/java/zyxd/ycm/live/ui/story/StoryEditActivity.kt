@@ -8,8 +8,8 @@ import cf.PicAdapter
 import com.jaltavel.baselibrary.base.BaseSimpleActivity
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryNotPassInfo
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest
-import de.ApiClient
-import de.HttpCallback
+import api.ApiClient
+import api.HttpCallback
 import j7.CallState
 import k7.ViewUtils
 import app.im.DialogManager

@@ -1,0 +1,7 @@
+package service
+
+/** The app's environment settings. */
+object EnvConfig {
+    /** The address of the app's server, e.g. "http://localhost:8080/"; set before the first request. */
+    @JvmField var baseUrl: String = ""
+}
