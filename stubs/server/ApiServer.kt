@@ -247,8 +247,8 @@ class ApiServer private constructor(port: Int) {
                     mapOf("roomId" to id, "members" to members.size)
                 }
                 "destroyRoom" -> owned().run { rooms.remove(id); mapOf("roomId" to id, "members" to members.size) }
-                "micMute" -> inRoom().run { silent += me; seat(mine()) }
-                "micUnMute" -> inRoom().run { silent -= me; seat(mine()) }
+                "micMute" -> inRoom().run { val i = mine(); silent += me; seat(i) }
+                "micUnMute" -> inRoom().run { val i = mine(); silent -= me; seat(i) }
                 "micRoomTak" -> inRoom().run { if (seatOf(me) != null) refuse("已在麦上"); take(free()) }
                 "micRoomJump" -> inRoom().run { val from = mine(); val to = free(); seats.remove(from); take(to) }
                 "micRoomMicOff" -> inRoom().run { val i = mine(); seats.remove(i); seat(i) }
@@ -264,8 +264,9 @@ class ApiServer private constructor(port: Int) {
                 }
                 "micRoomAcceptInvite" -> inRoom().run {
                     if (invites[me] != int("index")) refuse("没有上麦邀请")
+                    val i = free()
                     invites.remove(me)
-                    take(free())
+                    take(i)
                 }
                 "micRoomMicLock" -> owned().run { val i = index(); if (bool("lock")) locked += i else locked -= i; seat(i) }
                 "micRoomMicMute" -> owned().run { val i = index(); if (bool("mute")) muted += i else muted -= i; seat(i) }
@@ -357,7 +358,7 @@ class ApiServer private constructor(port: Int) {
                     mapOf("userId" to t, "nickname" to users.getValue(t).str("nickname"), "role" to role(t),
                         "signDays" to signs[t].orEmpty().size, "type" to int("type"))
                 }
-                "familyMsgFactory" -> myFamily().run { reports += b; msg = "已上报：" + text("msg"); null }
+                "familyMsgFactory" -> myFamily().run { msg = "已上报：" + text("msg"); reports += b; null }
                 "getFamilyTaskInfo" -> family().run {
                     role()
                     data.list("familyTasks").map {

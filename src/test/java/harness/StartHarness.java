@@ -20,9 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import server.ApiServer;
+import service.EnvConfig;
+import zyxd.ycm.live.data.CacheData;
+
 /**
  * The README's start command: starts each activity of the manifest in Robolectric, with an intent
- * naming a user, and writes a screenshot of each screen to target/screens/.
+ * naming a user, and writes a screenshot of each screen to target/screens/. The server stand-in
+ * runs meanwhile, the app pointed at it, with that user signed in.
  * Run with: mvn -B test -Dtest=StartHarness
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +39,17 @@ public class StartHarness {
 
     @Test
     public void startEveryActivity() throws Exception {
+        ApiServer server = ApiServer.start();
+        EnvConfig.baseUrl = server.getUrl();
+        CacheData.INSTANCE.setMUserId(USER_ID);
+        try {
+            startActivities();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void startActivities() throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();

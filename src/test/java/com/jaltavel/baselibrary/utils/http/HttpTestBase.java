@@ -1,6 +1,7 @@
 package com.jaltavel.baselibrary.utils.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -72,6 +73,7 @@ public abstract class HttpTestBase {
     /** Starts a request that must fail with the code and returns its msg. */
     public static String fails(int code, Consumer<Reply<Object, Object>> request) {
         Reply<Object, Object> reply = call(request);
+        assertFalse(reply.ok);
         assertEquals(reply.msg, code, reply.code);
         return reply.msg;
     }
