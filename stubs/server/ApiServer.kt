@@ -112,7 +112,7 @@ class ApiServer private constructor(port: Int) {
 
     private fun today() = LocalDate.now().toString()
 
-    private inner class Room(j: JsonObject) {
+    private class Room(j: JsonObject) {
         val id = j["id"].asLong
         val owner = j["ownerId"].asLong
         val name = j.str("name")
@@ -196,7 +196,7 @@ class ApiServer private constructor(port: Int) {
         fun Family.role(u: Long = me) = roles[u] ?: refuse("不是家族成员")
         fun Family.admin() = also { if (role() > 2) refuse("没有权限") }
         fun myFamily() = families.values.firstOrNull { me in it.roles } ?: refuse("未加入家族")
-        fun Family.task() = data.list("familyTasks").firstOrNull { it["taskId"].asInt == int("taskType") }
+        fun task() = data.list("familyTasks").firstOrNull { it["taskId"].asInt == int("taskType") }
             ?: refuse("任务不存在", 1001)
 
         fun gift() = gifts[id("giftId")] ?: refuse("礼物不存在", 1001)

@@ -13,7 +13,7 @@ import zyxd.ycm.live.data.CacheData
 /** Page-level helpers of the app: the answer and home pages, the back bar, event tracking. */
 object AppUtil {
     /**
-     * Sends each tracked event to the server. The HTTP layer sets it (to
+     * Sends each tracked event to the server. AppContext.onCreate sets it (to
      * RequestManagerNew.trackEventAndToServer); until then events are only logged.
      */
     @JvmField var eventSender: ((String) -> Unit)? = null
