@@ -115,7 +115,7 @@ class ApiServer private constructor(port: Int) {
     private class Room(j: JsonObject) {
         val id = j["id"].asLong
         val owner = j["ownerId"].asLong
-        val name = j.str("name")
+        val name: String = j["name"].asString
         val size = j["seats"].asInt
         val members = mutableSetOf<Long>()
         val seats = sortedMapOf<Int, Long>()
