@@ -132,7 +132,7 @@ class FamilyContributionDialog(
         // list, which indexOf checks with equals. A null list gives -1, so nothing is tinted.
         if (claimableTask != null && (tasks?.indexOf(claimableTask) ?: -1) != -1) {
             frameLayout?.findViewById<RoundConstraintLayout>(R.id.received)
-                ?.run { delegate.setSolidColor(ViewUtils.getColor(R.color.color_FFF8D6)) }
+                ?.run { delegate.backgroundColor = ViewUtils.getColor(R.color.color_FFF8D6) }
 
         }
     }
@@ -234,7 +234,7 @@ class FamilyContributionDialog(
         if (visible) {
             rfTreasure.delegate.setGradientColors(levelGradient(level))
         } else {
-            rfTreasure.delegate.setSolidColor(ViewUtils.getColor(R.color.color_E8E8E8))
+            rfTreasure.delegate.backgroundColor = ViewUtils.getColor(R.color.color_E8E8E8)
         }
     }
 
@@ -255,12 +255,12 @@ class FamilyContributionDialog(
             tag.setTextColor(ViewUtils.getColor(R.color.color_FD4072))
             val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.mipmap.ccjylo_base_ic_check)
             DrawableUtils.setDrawable(tag, drawable, 0)
-            tag.delegate.setSolidColor(ViewUtils.getColor(R.color.color_FFE2D6))
+            tag.delegate.backgroundColor = ViewUtils.getColor(R.color.color_FFE2D6)
         } else {
             tag.text = "未达成"
             tag.setTextColor(ViewUtils.getColor(R.color.color_898989))
             DrawableUtils.setDrawable(tag, null, 0)
-            tag.delegate.setSolidColor(ViewUtils.getColor(R.color.color_E8E8E8))
+            tag.delegate.backgroundColor = ViewUtils.getColor(R.color.color_E8E8E8)
         }
     }
 
@@ -331,7 +331,7 @@ class FamilyContributionDialog(
             setTextColor(ViewUtils.getColor(R.color.color_666666))
         }
         findViewById<RoundFrameLayout>(R.id.rf_claim)?.apply {
-            delegate?.setSolidColor(ViewUtils.getColor(R.color.color_F2F2F7))
+            delegate?.backgroundColor = ViewUtils.getColor(R.color.color_F2F2F7)
             isClickable = false
         }
     }
@@ -364,7 +364,7 @@ class FamilyContributionDialog(
             setTextColor(ViewUtils.getColor(R.color.color_666666))
         }
         findViewById<RoundFrameLayout>(R.id.rf_claim)?.apply {
-            delegate?.setSolidColor(ViewUtils.getColor(R.color.color_F2F2F7))
+            delegate?.backgroundColor = ViewUtils.getColor(R.color.color_F2F2F7)
             isClickable = false
         }
     }
