@@ -10,6 +10,8 @@ import android.util.Base64
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import baseutil.KeyValueStore
+import com.blankj.utilcode.util.ActivityUtils
+import com.jaltavel.baselibrary.base.BaseSimpleActivity
 import org.json.JSONException
 import org.json.JSONObject
 import utils.PreviewOption
@@ -62,6 +64,11 @@ object AppHelper {
     /** Called when a page goes back or is destroyed: a closing page stops being the one in front. */
     @JvmStatic fun onPageExit() {
         if (isActivityDestroyed(ActivityStack.getTopActivity())) ActivityStack.setCurrent(null)
+    }
+
+    /** Ends the loading dialog of the page in front (BaseSimpleActivity.showLoadingDialog). */
+    @JvmStatic fun hideLoading() {
+        (ActivityUtils.getTopActivity() as? BaseSimpleActivity)?.hideLoadingDialog()
     }
 
     @JvmStatic fun isFromNotification(intent: Intent?): Boolean =

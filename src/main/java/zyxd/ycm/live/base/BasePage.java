@@ -65,7 +65,7 @@ import helper.TouchState;
 
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.utils.AppUtil;
-import zyxd.ycm.live.utils.MFGT;
+// MERGE(r3-dialogs): import zyxd.ycm.live.utils.MFGT;
 import zyxd.ycm.live.utils.NetUtil;
 import k7.ViewUtils;
 
@@ -462,7 +462,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         ((ImageView) quickMatchView.findViewById(R.id.call_match_accept)).setOnClickListener(v -> {
             AppUtil.trackEvent(this, "click_VideoDate_SnatchBT");
             PermissionHelper.requestPermissions(this, granted -> {
-                if (Boolean.TRUE.equals(granted)) MFGT.INSTANCE.gotoCallActivity(this, data.getHeadImage(), data.getNickname(), data.getUserId(), 4, 30L, 1, data.getOrderId(), 0);
+                // MERGE(r3-dialogs): if (Boolean.TRUE.equals(granted)) MFGT.INSTANCE.gotoCallActivity(this, data.getHeadImage(), data.getNickname(), data.getUserId(), 4, 30L, 1, data.getOrderId(), 0);
             }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
             // The overlay is removed right after the permission request, without waiting for the
             // result. The call page opens only when both permissions are granted.

@@ -21,7 +21,7 @@ import helper.TouchState;
 
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.utils.AppUtil;
-import zyxd.ycm.live.utils.MFGT;
+// MERGE(r3-dialogs): import zyxd.ycm.live.utils.MFGT;
 
 //基类
 public class MyBaseActivity extends AppCompatActivity {
@@ -77,7 +77,7 @@ public class MyBaseActivity extends AppCompatActivity {
         // While this flag holds, every resume sends the user to the home activity.
         if (CacheData.INSTANCE.isBindForeground2()) {
             Log.e("baseonres","22222222222");
-            MFGT.INSTANCE.gotoHomeActivity(this);
+            // MERGE(r3-dialogs): MFGT.INSTANCE.gotoHomeActivity(this);
         }
         AppUtil.restartAnswerActivity(this);
     }
