@@ -3,8 +3,17 @@ package com.jaltavel.baselibrary.bean
 // Response payloads (CcjyloHttpResult.data) and locally cached server data. Short names are the
 // server's JSON names.
 
-/** App init config: [i] privacy agreement, [j] user agreement, [u] voice-room agreement URL. */
-class CcjyloAppInitResult(val i: String? = null, val j: String? = null, val u: String? = null)
+/**
+ * App init config: [i] privacy agreement, [j] user agreement, [u] voice-room agreement URL; the
+ * love story's minimum text length and picture count.
+ */
+class CcjyloAppInitResult(
+    val i: String? = null,
+    val j: String? = null,
+    val u: String? = null,
+    val loveStoryTextLengthLess: Int = 0,
+    val loveStoryPicNumLess: Int = 0
+)
 
 /** URL config: [e] user service, [f] recharge agreement, [h] VIP agreement URL. */
 class CcjyloUrlRespond(val e: String? = null, val f: String? = null, val h: String? = null)
@@ -12,7 +21,12 @@ class CcjyloUrlRespond(val e: String? = null, val f: String? = null, val h: Stri
 /** The answer to a content-checked IM send; [a] is kept by UserSession. */
 class CcjyloMessageYiDunData(val a: String? = null)
 
-/** The profile of a user. m, y: shown flags; l: gift-wall res id; q3: dynamics; z: liked state. */
+/**
+ * The profile of a user. m 1: takes video calls; y: shown flag; ban 1: banned; logout 2: account
+ * closed; l: the gift wall's image; q3: dynamics; z 1: liked by me; voice and voiceTime (s): the
+ * voice intro; video: the intro video; intimacy and fateLevel: with me; tavern: the user's voice
+ * room; callGiveGold: gold given for a video call.
+ */
 class CcjyloPersonaRespond(
     val m: Int = 0,
     val ban: Int = 0,
@@ -23,17 +37,36 @@ class CcjyloPersonaRespond(
     val callGiveGold: Int = 0,
     val mixedFlow: Int = 0,
     val q3: List<CcjyloPersonaDynamicSimpleRespond>? = null,
-    var z: Int = 0
+    var z: Int = 0,
+    val nickname: String? = null,
+    val sex: Int = 0,
+    val age: Int = 0,
+    val city: String? = null,
+    val job: String? = null,
+    val height: Int = 0,
+    val photos: List<String>? = null,
+    val background: String? = null,
+    val signature: String? = null,
+    val tags: List<String>? = null,
+    val voice: String? = null,
+    val video: String? = null,
+    val intimacy: Long = 0,
+    val fateLevel: Int = 0,
+    val tavern: String? = null,
+    val online: Boolean = false
 )
 
 /** A dynamic post on a profile: [a] its id, [h] like count, [i] liked by me. */
-class CcjyloPersonaDynamicSimpleRespond(val a: String? = null, var h: Int = 0, var i: Boolean = false)
+class CcjyloPersonaDynamicSimpleRespond(val a: String? = null, var h: Int = 0, var i: Boolean = false, val content: String? = null)
+
+/** A gift on a user's gift wall: how many of it the user received. */
+class CcjyloGiftWallItem(val giftId: Long = 0, val name: String? = null, val count: Int = 0)
 
 /** The ids of the next users to show, [a]. */
 class CcjyloNextUserList(val a: List<Long> = emptyList())
 
-/** The report reasons already given for a user. */
-class CcjyloUserCoReportRes
+/** The reasons a user can be reported for, and whether the signed-in user blacklisted them. */
+class CcjyloUserCoReportRes(val targetId: Long = 0, val reasons: List<String>? = null, val blacklisted: Boolean = false)
 
 /** A quick-match video invite. */
 class CcjyloMatchMsg(

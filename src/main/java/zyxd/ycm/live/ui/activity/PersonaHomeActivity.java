@@ -66,7 +66,7 @@ import zyxd.ycm.live.ui.family.giftwall.FamilyGiftWallViewModel;
 import zyxd.ycm.live.ui.view.RefuseDialog;
 import zyxd.ycm.live.utils.AppUtil;
 import zyxd.ycm.live.utils.DataUtil;
-import zyxd.ycm.live.utils.DialogHelper;
+// MERGE(r3-dialogs): import zyxd.ycm.live.utils.DialogHelper;
 import zyxd.ycm.live.utils.DialogUtil;
 import zyxd.ycm.live.utils.SoundPoolUtils;
 
@@ -135,11 +135,11 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         // The ban check wins over the logout check. Either one stops the rest of the page from
         // being filled.
         if (personaRespond.getBan() == 1) {
-            new DialogHelper().showForbidView(this, "对方违反平台相关规定，已被封号。谨防受骗！");
+            // MERGE(r3-dialogs): new DialogHelper().showForbidView(this, "对方违反平台相关规定，已被封号。谨防受骗！");
             return;
         }
         if (personaRespond.getLogout() == 2) {
-            new DialogHelper().showForbidView(this, "对方已注销账号。");
+            // MERGE(r3-dialogs): new DialogHelper().showForbidView(this, "对方已注销账号。");
             return;
         }
         loadFamilyGiftWall(personaRespond.getL());
@@ -350,6 +350,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         modelProvider = new ViewModelProvider(this).get(FamilyGiftWallViewModel.class);
         PersonaManager.getInstance().setHelper(helper);
         findPresenter.attachView(this);
+        EventTask.getInstance().register(this);
         ActivityStack.setCurrent(this);
         AppUtil.trackEvent(this, "load_Personal_Page");
         findViewById(R.id.personaBanner).setBackgroundResource(R.drawable.ccjylo_bg_personal_default);
