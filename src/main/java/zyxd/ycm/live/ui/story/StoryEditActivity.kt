@@ -10,7 +10,7 @@ import com.jaltavel.baselibrary.bean.CcjyloLoveStoryNotPassInfo
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest
 import api.ApiClient
 import api.HttpCallback
-import j7.CallState
+// MERGE(r3-dialogs): import j7.CallState
 import k7.ViewUtils
 import app.im.DialogManager
 import app.im.LayoutManagerFactory
@@ -212,7 +212,7 @@ class StoryEditActivity : BaseSimpleActivity() {
             return
         // Any earlier option dialog is closed first, so only one is open at a time.
         DialogManager.getInstance().dismissDialog(picOptionDialog)
-        picOptionDialog =
+        picOptionDialog = null /* MERGE(r3-dialogs) mends this builder:
             CallState.DialogBuilder(this).i(com.midiao.linknest.R.layout.ccjylo_dialog_introduce_image_opt)
                 .h(true).e().f().k(com.midiao.linknest.R.id.cancelTv) {
                     DialogManager.getInstance()
@@ -225,7 +225,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                 }.k(com.midiao.linknest.R.id.changeImageTv) {
                     DialogManager.getInstance().dismissDialog(picOptionDialog)
                     addPhoto(pos)
-                }.b(true).n()
+                }.b(true).n() */
     }
 
     /**
