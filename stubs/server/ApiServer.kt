@@ -57,6 +57,12 @@ class ApiServer private constructor(port: Int) {
     private val reports = mutableListOf<JsonObject>()
     private val seen = mutableMapOf<Long, Long>()
     private val bodies = mutableMapOf<String, JsonObject>()
+    /** Gifts each user received (gift id to count), for the gift wall. */
+    private val received = users.mapValues { (_, u) ->
+        u.getAsJsonObject("giftWall")?.entrySet()?.associate { it.key.toLong() to it.value.asInt }.orEmpty().toMutableMap()
+    }
+    /** Uploaded files by object name. */
+    private val uploads = mutableMapOf<String, ByteArray>()
     private var turn = 0
 
     init {
@@ -81,6 +87,25 @@ class ApiServer private constructor(port: Int) {
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
+        http.createContext("/upload") { ex ->
+            val key = ex.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("key=") }
+                ?.let { java.net.URLDecoder.decode(it.substring(4), "UTF-8") }.orEmpty()
+            val bytes = ex.requestBody.readBytes()
+            val reply = JsonObject()
+            if (key.isEmpty() || bytes.isEmpty()) {
+                reply.addProperty("code", 1002)
+                reply.addProperty("msg", "文件不能为空")
+            } else {
+                uploads[key] = bytes
+                reply.addProperty("code", 0)
+                reply.addProperty("msg", "上传成功")
+                reply.add("data", gson.toJsonTree(mapOf("key" to key, "size" to bytes.size)))
+            }
+            val out = gson.toJson(reply).toByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            ex.sendResponseHeaders(200, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }
         http.start()
     }
 
@@ -89,6 +114,9 @@ class ApiServer private constructor(port: Int) {
     val port: Int get() = http.address.port
 
     fun stop() = http.stop(0)
+
+    /** The bytes uploaded under the object name [key], or null. */
+    fun uploaded(key: String): ByteArray? = uploads[key]
 
     /** The body of the last request on [path] (for calls whose answer the app drops). */
     fun lastBody(path: String): JsonObject? = bodies[path]
@@ -208,6 +236,7 @@ class ApiServer private constructor(port: Int) {
             pay(g["price"].asLong * n)
             val points = intimacy.merge(pair(me, to), g["price"].asLong * n, Long::plus)
             wishes.values.filter { it.userId == to && it.giftId == g["id"].asLong }.forEach { it.received += n }
+            received.getValue(to).merge(g["id"].asLong, n, Int::plus)
             return mapOf("giftId" to g["id"].asLong, "count" to n, "gold" to gold[me], "intimacy" to points)
         }
 
@@ -539,6 +568,28 @@ class ApiServer private constructor(port: Int) {
                     msg = "提交成功，等待审核"
                     mapOf("storyId" to sid)
                 }
+                // Profile page and app init config
+                "getPersonaInfo" -> {
+                    val t = user("targetId")
+                    val u = users.getValue(t)
+                    val points = intimacy[pair(me, t)] ?: 0
+                    val dynamics = u.getAsJsonArray("dynamics")?.map { it.asJsonObject }.orEmpty()
+                    mapOf("nickname" to u.str("nickname"), "sex" to u["sex"].asInt, "age" to u["age"].asInt,
+                        "city" to u.str("city"), "job" to u.str("job"), "height" to u["height"].asInt,
+                        "ban" to u["ban"]?.asInt, "logout" to u["logout"]?.asInt, "m" to u["m"]?.asInt,
+                        "photos" to u["photos"], "signature" to u["signature"], "tags" to u["tags"],
+                        "voice" to u["voice"], "voiceTime" to u["voiceTime"], "callGiveGold" to u["callGiveGold"],
+                        "l" to u["giftWallImage"], "video" to videos.values.firstOrNull { it["userId"].asLong == t }?.get("url"),
+                        "z" to (if ("$me-$t" in likes) 1 else 0), "intimacy" to points, "fateLevel" to level(points),
+                        "tavern" to rooms.values.firstOrNull { it.owner == t }?.name,
+                        "online" to ((seen[t] ?: 0) > System.currentTimeMillis() - 300_000),
+                        "q3" to dynamics.map { mapOf("a" to it.str("id"), "content" to it.str("content"), "h" to it["likes"].asInt) })
+                }
+                "getNextUserList" -> mapOf("a" to users.filter { (id, u) -> id != me && u["ban"] == null && u["logout"] == null }.keys)
+                "getGiftWall" -> user("targetId").let { t ->
+                    received.getValue(t).map { (g, n) -> mapOf("giftId" to g, "name" to gifts[g]?.str("name"), "count" to n) }
+                }
+                "appInit" -> data["init"]
                 else -> refuse("未知接口 $path", 404)
             }
         }

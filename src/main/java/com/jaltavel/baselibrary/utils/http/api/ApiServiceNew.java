@@ -8,7 +8,9 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.Body;
+import okhttp3.RequestBody;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /** The app server's calls: each a POST to the method's own name with a JSON body. */
 public interface ApiServiceNew {
@@ -267,4 +269,21 @@ public interface ApiServiceNew {
 
     @POST("submitLoveStory")
     Observable<CcjyloHttpResult<Object>> submitLoveStory(@Body CcjyloLoveStoryRequest req);
+
+    // Profile page, app init config and uploads
+    @POST("getPersonaInfo")
+    Observable<CcjyloHttpResult<CcjyloPersonaRespond>> getPersonaInfo(@Body CcjyloLongLongRequest req);
+
+    @POST("getNextUserList")
+    Observable<CcjyloHttpResult<CcjyloNextUserList>> getNextUserList(@Body CcjyloTest req);
+
+    @POST("getGiftWall")
+    Observable<CcjyloHttpResult<List<CcjyloGiftWallItem>>> getGiftWall(@Body CcjyloLongLongRequest req);
+
+    @POST("appInit")
+    Observable<CcjyloHttpResult<CcjyloAppInitResult>> appInit(@Body CcjyloUserIdReq req);
+
+    /** Stores the file's bytes on the server under the object name key. */
+    @POST("upload")
+    Observable<CcjyloHttpResult<Object>> upload(@Query("key") String key, @Body RequestBody file);
 }
