@@ -23,6 +23,8 @@ import java.io.FileOutputStream;
 import server.ApiServer;
 import service.EnvConfig;
 import zyxd.ycm.live.data.CacheData;
+import zyxd.ycm.live.ui.activity.MyVideoPlayActivity;
+import zyxd.ycm.live.ui.activity.PersonaHomeActivity;
 
 /**
  * The README's start command: starts each activity of the manifest in Robolectric, with an intent
@@ -49,6 +51,12 @@ public class StartHarness {
         }
     }
 
+    /** What a screen needs beyond the signed-in user: another user's profile, the video to play. */
+    private static void addScreenExtras(Class<?> cls, Intent intent) {
+        if (cls == PersonaHomeActivity.class) intent.putExtra("userId", 10002L);
+        if (cls == MyVideoPlayActivity.class) intent.putExtra("path", EnvConfig.baseUrl + "video/3001.mp4");
+    }
+
     private void startActivities() throws Exception {
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -63,6 +71,7 @@ public class StartHarness {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("userId", USER_ID);
+            addScreenExtras(cls, intent);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             ShadowLooper.idleMainLooper();
             View root = activity.getWindow().getDecorView();
