@@ -261,7 +261,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                 ThreadUtils.post {
                     // Empty placeholder entries are dropped first so that pos and appended
                     // pictures line up with real pictures only; the placeholder is re-added below.
-                    picAdapter.data.forEachIndexed { index, s ->
+                    picAdapter.data.withIndex().reversed().forEach { (index, s) ->
                         if (s.isEmptyText())
                             picAdapter.removeAt(index)
                     }
