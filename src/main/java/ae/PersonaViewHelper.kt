@@ -166,7 +166,8 @@ class PersonaViewHelper {
         text(activity, R.id.personaSignTv, respond.signature.takeUnless { it.isNullOrEmpty() } ?: "这个人很懒，什么都没有留下")
 
     fun showBackground(activity: Activity, respond: CcjyloPersonaRespond, userId: Long, mode: Int) {
-        if (!respond.background.isNullOrEmpty()) ImageLoader.loadImage(activity.findViewById<ImageView>(R.id.personaBanner), AppHelper.getMediaUrl(respond.background))
+        val banner = activity.findViewById<ImageView>(R.id.personaBanner) ?: return
+        if (!respond.background.isNullOrEmpty()) ImageLoader.loadImage(banner, AppHelper.getMediaUrl(respond.background))
     }
 
     /** The dynamics with their likes; a tap opens the dynamic's page. */
@@ -197,7 +198,8 @@ class PersonaViewHelper {
     fun showFamilyGiftWall(activity: Activity, userId: Long, resId: String?, data: List<CcjyloGiftWallItem>?) {
         val gifts = data.orEmpty().joinToString("  ") { "${it.name}×${it.count}" }
         text(activity, R.id.personaGiftWallTv, "礼物墙：" + gifts.ifEmpty { "暂无礼物" })
-        if (!resId.isNullOrEmpty()) ImageLoader.loadImage(activity.findViewById<ImageView>(R.id.personaGiftWallIv), AppHelper.getMediaUrl(resId))
+        val image = activity.findViewById<ImageView>(R.id.personaGiftWallIv) ?: return
+        if (!resId.isNullOrEmpty()) ImageLoader.loadImage(image, AppHelper.getMediaUrl(resId))
     }
 
     /** The reasons another user can be reported for; also keeps whether the signed-in user blacklisted them. */
