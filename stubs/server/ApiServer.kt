@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own backend server, which can't be had here: a small HTTP server on the
  * JDK's com.sun.net.httpserver, on a free localhost port. It answers every path of ApiServiceNew
- * (POST /<method name>, a JSON body) with {code, msg, data}. Users, rooms, families, gifts, props,
+ * (POST /<method name>, a JSON body; POST /upload?key=<object name>, the file's bytes) with
+ * {code, msg, data}. Users, rooms, families, gifts, props,
  * emotes and the other fixed data come from stubs/server/data.json; what requests do (follows,
  * mic seats, sign-ins, red packets, gifts, wishes, stories...) is kept in memory while it runs.
  * The caller is the body's userId, else the userId header that RetrofitHelper sends.

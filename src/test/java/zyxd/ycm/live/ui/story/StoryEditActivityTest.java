@@ -123,9 +123,24 @@ public class StoryEditActivityTest extends HttpTestBase {
         assertEquals(List.of(data.get(1), ""), pictures(page).getData());
     }
 
+    @Test
+    public void aRefusedUploadIsToldAndSkipped() throws Exception {
+        StoryEditActivity page = open(0);
+        ((RecyclerView) page.findViewById(R.id.storyAddList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picture("empty", new byte[0])));
+        await(() -> "上传失败：文件不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of(""), pictures(page).getData());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static Uri picture(String name) throws Exception {
+        return picture(name, new byte[]{1, 2, 3});
+    }
+
+    private static Uri picture(String name, byte[] bytes) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        Files.write(file.toPath(), bytes);
         return Uri.fromFile(file);
     }
 
