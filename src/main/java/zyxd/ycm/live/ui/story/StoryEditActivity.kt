@@ -10,7 +10,7 @@ import com.jaltavel.baselibrary.bean.CcjyloLoveStoryNotPassInfo
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest
 import api.ApiClient
 import api.HttpCallback
-import j7.CallState
+import widget.CallState
 import k7.ViewUtils
 import app.im.DialogManager
 import app.im.LayoutManagerFactory
@@ -213,19 +213,19 @@ class StoryEditActivity : BaseSimpleActivity() {
         // Any earlier option dialog is closed first, so only one is open at a time.
         DialogManager.getInstance().dismissDialog(picOptionDialog)
         picOptionDialog =
-            CallState.DialogBuilder(this).i(com.midiao.linknest.R.layout.ccjylo_dialog_introduce_image_opt)
-                .h(true).e().f().k(com.midiao.linknest.R.id.cancelTv) {
+            CallState.DialogBuilder(this).setLayout(com.midiao.linknest.R.layout.ccjylo_dialog_introduce_image_opt)
+                .setCancelable(true).setFullScreen().setNoTitle().setOnClickListener(com.midiao.linknest.R.id.cancelTv) {
                     DialogManager.getInstance()
                         .dismissDialog(picOptionDialog)
-                }.k(com.midiao.linknest.R.id.deleteImageTv) {
+                }.setOnClickListener(com.midiao.linknest.R.id.deleteImageTv) {
                     DialogManager.getInstance().dismissDialog(picOptionDialog)
                     picAdapter.removeAt(pos)
                     hasChanged = true
                     updateFinishButton()
-                }.k(com.midiao.linknest.R.id.changeImageTv) {
+                }.setOnClickListener(com.midiao.linknest.R.id.changeImageTv) {
                     DialogManager.getInstance().dismissDialog(picOptionDialog)
                     addPhoto(pos)
-                }.b(true).n()
+                }.setCanceledOnTouchOutside(true).show()
     }
 
     /**
