@@ -436,7 +436,7 @@ class ApiServer private constructor(port: Int) {
                     val points = intimacy[pair(me, t)] ?: 0
                     mapOf("i1" to (if ("$me-$t" in follows) 1 else 0), "q" to ("$me-$t" in blacklist),
                         "t1" to (if ("$me-$t" in hidden) 1 else 0), "tName" to u.str("nickname"),
-                        "isSvipA" to u["svip"].asBoolean, "vipA" to u["vip"].asBoolean, "v1" to "${pair(me, t)}:${level(points)}",
+                        "isSvipA" to users.getValue(me)["svip"].asBoolean, "vipA" to users.getValue(me)["vip"].asBoolean, "v1" to "${pair(me, t)}:${level(points)}",
                         "k" to u["age"].asInt, "l" to u.str("city"), "job" to u.str("job"), "height" to u["height"].asInt,
                         "topicList" to topics.values.map { it.str("title") })
                 }
@@ -471,7 +471,7 @@ class ApiServer private constructor(port: Int) {
                     val p = pair(me, user("targetId"))
                     val points = intimacy[p] ?: 0
                     val lv = level(points)
-                    mapOf("intimacy" to points, "intimacyLevel" to lv, "nextIntimacy" to levels.getOrElse(lv + 1) { levels.last() },
+                    mapOf("intimacy" to points, "intimacyLevel" to lv, "nextIntimacy" to (levels.getOrNull(lv + 1)?.minus(points) ?: 0L),
                         "status" to (if ("$p-${today()}" in signed) 1 else 0))
                 }
                 "randomNickName" -> data.getAsJsonObject("names").getAsJsonArray(if (int("sex") == 1) "1" else "2")

@@ -22,7 +22,7 @@ import widget.CallState;
 import java.util.ArrayList;
 import java.util.List;
 
-import im.DialogManager;
+import app.im.DialogManager;
 
 import event.RefreshChatEvent;
 import event.RemoveChatEvent;

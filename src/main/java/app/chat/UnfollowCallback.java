@@ -8,7 +8,7 @@ import api.HttpCallback;
 
 import widget.CallState;
 
-import im.DialogManager;
+import app.im.DialogManager;
 
 /**
  * Handles a successful unfollow request from the like button. It holds the activity and dialog
