@@ -11,7 +11,7 @@ import com.jaltavel.baselibrary.bean.CcjyloFamilyChallengeTasks
 import com.jaltavel.baselibrary.widget.round.RoundConstraintLayout
 import com.jaltavel.baselibrary.widget.round.RoundFrameLayout
 import com.jaltavel.baselibrary.widget.round.RoundTextView
-import j7.BaseDialog
+import dialog.BaseDialog
 import k7.ViewUtils
 import sc.ClaimContract
 import utils.DrawableUtils
@@ -71,9 +71,9 @@ class FamilyContributionDialog(
     }
 
     override fun getLayoutId(): Int = R.layout.ccjylo_dialog_family_contribution
-    override fun isCancelableOnTouchOutside(): Boolean = false
+    override fun isOutsideTouchable(): Boolean = false
 
-    override fun setupListeners() {
+    override fun bindViews() {
         findViewById<RoundConstraintLayout>(R.id.content)?.setOnClickListener {
             // 拦截点击，不关闭
         }
@@ -253,7 +253,7 @@ class FamilyContributionDialog(
         if (c.completeScore >= c.limitScore) {
             tag.text = "已达成"
             tag.setTextColor(ViewUtils.getColor(R.color.color_FD4072))
-            val drawable = androidx.core.content.ContextCompat.getDrawable(context, R.mipmap.ccjylo_base_ic_check)
+            val drawable = androidx.core.content.ContextCompat.getDrawable(context, zyxd.fish.chat.`R$mipmap`.ccjylo_base_ic_check)
             DrawableUtils.setDrawable(tag, drawable, 0)
             tag.delegate.backgroundColor = ViewUtils.getColor(R.color.color_FFE2D6)
         } else {

@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.ActivityUtils
 import com.jaltavel.baselibrary.R
-import dialog.HintDialog
+import widget.CallState
 import helper.IntimacyHelper
-import ktx.highlightText
+import common.highlightText
 
 object ServiceHintDialog {
 
@@ -17,16 +17,16 @@ object ServiceHintDialog {
         val topActivity = ActivityUtils.getTopActivity()
         // Built on whatever activity is on top when this is called, not on a caller-supplied
         // context.
-        val dialog = HintDialog.Builder(topActivity, R.style.theme_dialog)
+        val dialog = CallState.DialogBuilder(topActivity, R.style.theme_dialog)
             .setLayout(R.layout.ccjylo_dialog_hint_by_services)
             .setCancelable(false)
-            .setFullWidth()
+            .setFullScreen()
             .setCanceledOnTouchOutside(true)
             .build()
 
-        val linkServiceTv = dialog.getView(R.id.linkServiceTv) as TextView?
+        val linkServiceTv = dialog.findView<TextView>(R.id.linkServiceTv)
 
-        dialog.setOnClick(R.id.forbidBt) { dismissHint(dialog, it) }
+        dialog.setOnClickListener(R.id.forbidBt) { dismissHint(dialog, it) }
 
         dialog.setText(R.id.forbidMsgTv, message)
 
@@ -46,7 +46,7 @@ object ServiceHintDialog {
         dialog.show()
     }
 
-    private fun dismissHint(dialog: HintDialog, it: View?) {
+    private fun dismissHint(dialog: CallState, it: View?) {
         dialog.dismiss()
     }
 }

@@ -21,8 +21,8 @@ import dialog.BaseDialog
 import helper.IntimacyHelper
 import helper.jump
 import k7.ViewUtils
-import ktx.highlightText
-import ktx.loadBlur
+import common.highlightText
+import common.ImageLoader.loadBlur
 import messagelisteners.ChatEventDispatcher
 import common.UserSession
 import zyxd.ycm.live.utils.AppUtil

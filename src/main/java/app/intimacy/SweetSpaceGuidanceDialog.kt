@@ -10,7 +10,7 @@ import com.jaltavel.baselibrary.widget.round.RoundTextView
 import dialog.BaseDialog
 import common.isNotEmptyText
 import k7.ViewUtils
-import ktx.loadRoundAvatar
+import common.ImageLoader.loadRoundAvatar
 import util.AvatarDefaults
 import zyxd.ycm.live.utils.AppUtil
 import zyxd.fish.chat.R

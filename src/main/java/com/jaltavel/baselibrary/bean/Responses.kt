@@ -89,7 +89,7 @@ class CcjyloIntimacyBean(
 }
 
 /** A sweet-space task: [status] 0 open, 1 done, 2 to report; [jumpType] where its button leads. */
-class CcjyloIntimacyTask(var status: Int = 0, val jumpType: Int = 0, val id: String? = null)
+class CcjyloIntimacyTask(var status: Int = 0, val jumpType: Int = 0, val id: String? = null, val title: String? = null)
 
 /** A family challenge level: its scores, award, and claim [status] (1/4 claimable, 2 claimed today, 3 all claimed). */
 class CcjyloFamilyChallengeTasks(
