@@ -1,12 +1,19 @@
 package harness;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.chat.ChatUserActionDialog;
+import app.intimacy.FamilyContributionDialog;
+import app.intimacy.FamilyContributionDialogTest;
+import app.intimacy.ServiceHintDialog;
+import app.intimacy.SweetSpaceDialog;
+import app.intimacy.SweetSpaceDialogTest;
+import common.ActivityStack;
+import common.UserSession;
 import server.ApiServer;
 import service.EnvConfig;
 import zyxd.ycm.live.data.CacheData;
@@ -50,8 +66,6 @@ public class StartHarness {
     }
 
     private void startActivities() throws Exception {
-        File dir = new File("target/screens");
-        dir.mkdirs();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities;
@@ -64,15 +78,51 @@ public class StartHarness {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("userId", USER_ID);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            ShadowLooper.idleMainLooper();
-            View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File(dir, cls.getSimpleName() + ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("StartHarness: " + info.name + " -> " + png);
+            System.out.println("StartHarness: " + info.name + " -> " + shoot(activity.getWindow(), cls.getSimpleName()));
         }
+    }
+
+    /** Opens each dialog over a plain page, with sample data, and writes target/screens/<Dialog>.png. */
+    @Test
+    public void openEveryDialog() throws Exception {
+        CacheData.INSTANCE.setMUserId(USER_ID);
+        UserSession.INSTANCE.setGuideShown(false);
+        UserSession.INSTANCE.setMemorialWallEnabled(true);
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityStack.setCurrent(page);
+        ChatUserActionDialog.show(page, new Gson().fromJson("{tName:'小鹿', vipA:true}", CcjyloImPageInfo.class), 10002);
+        shoot(ShadowDialog.getLatestDialog(), "ChatUserActionDialog");
+        SweetSpaceDialog sweetSpace = new SweetSpaceDialog(page);
+        sweetSpace.bind(SweetSpaceDialogTest.bean(SweetSpaceDialogTest.DATA), 0);
+        sweetSpace.showIfEligible();
+        shoot(sweetSpace, "SweetSpaceDialog");
+        shoot(ShadowDialog.getLatestDialog(), "SweetSpaceGuidanceDialog");
+        FamilyContributionDialog family = new FamilyContributionDialog(page, null);
+        family.setData(7001, FamilyContributionDialogTest.tasks("[{completeScore:10, limitScore:10, goldAward:20, status:1},"
+                + " {completeScore:10, limitScore:100, goldAward:200, status:0}, {completeScore:10, limitScore:300, goldAward:500}]"));
+        family.show();
+        shoot(family, "FamilyContributionDialog");
+        ServiceHintDialog.INSTANCE.showForbidHint("你的账号因违规已被限制使用");
+        shoot(ShadowDialog.getLatestDialog(), "ServiceHintDialog");
+    }
+
+    private static File shoot(Dialog dialog, String name) throws Exception {
+        File png = shoot(dialog.getWindow(), name);
+        System.out.println("StartHarness: " + name + " -> " + png);
+        return png;
+    }
+
+    /** Draws the window into target/screens/<name>.png. */
+    private static File shoot(Window window, String name) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View root = window.getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/screens", name + ".png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
     }
 }
