@@ -54,6 +54,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         ActivityStack.setCurrent(page);
         AppConfig.chatUserId = "10002";
         AppConfig.tempHideState = 0;
+        AppConfig.blacklistFlag = 0;
         EventBus.getDefault().register(this);
     }
 

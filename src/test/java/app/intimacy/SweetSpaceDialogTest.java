@@ -51,7 +51,7 @@ public class SweetSpaceDialogTest extends HttpTestBase {
         ActivityStack.setCurrent(page);
         UserSession.INSTANCE.setGuideShown(false);
         UserSession.INSTANCE.setMemorialWallEnabled(true);
-        ChatEventDispatcher.listener = (code, args) -> events.add(code + " " + Arrays.toString(args));
+        ChatEventDispatcher.setListener((code, args, back) -> events.add(code + " " + args));
     }
 
     @Test
