@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -121,6 +123,14 @@ public class BasePageTest {
         overlayOf(page).findViewById(R.id.call_match_reject).performClick();
         assertNull(overlayOf(page));
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        EventBus.getDefault().post(new Baseevent(invite));
+        overlayOf(page).findViewById(R.id.call_match_accept).performClick();
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.midiao.linknest.CallActivity", call.getComponent().getClassName());
+        assertEquals(10002L, call.getLongExtra("userId", 0));
+        assertNull(overlayOf(page));
+
         EventBus.getDefault().post(new Baseevent(invite));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         View overlay = overlayOf(page);
@@ -186,6 +196,7 @@ public class BasePageTest {
     @Test
     public void lightBasesTrackTheForegroundAndPinTheFontScale() {
         RuntimeEnvironment.setFontScale(1.3f);
+        CacheData.INSTANCE.setBindForeground2(true);
         for (Class<? extends Activity> base : List.of(MyBaseActivity.class, MyBaseActivity2.class)) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(base).setup();
             opened.add(controller);
@@ -194,5 +205,8 @@ public class BasePageTest {
             controller.pause();
             assertFalse(AppConfig.pageForeground);
         }
+        // While the home-binding flag holds, only MyBaseActivity sends its resumes to the home page.
+        assertEquals("com.midiao.linknest.HomePage", shadowOf(opened.get(0).get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(opened.get(1).get()).getNextStartedActivity());
     }
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jaltavel.baselibrary.bean.CcjyloNextUserList;
-import com.jaltavel.baselibrary.event.CCJYCFLikeEvent;
 import com.jaltavel.baselibrary.utils.http.HttpTestBase;
 import com.midiao.linknest.R;
 
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -74,14 +74,12 @@ public class PersonaHomeActivityTest extends HttpTestBase {
     }
 
     @Test
-    public void bannedAndClosedAccountsStopBeforeTheProfileIsShown() {
-        for (long userId : new long[]{10005, 10006}) {
-            PersonaHomeActivity page = open(userId);
-            // A like event acts once the profile is held, which it is before the ban and logout checks.
-            await(() -> {
-                EventBus.getDefault().post(new CCJYCFLikeEvent(1));
-                return text(page, R.id.personaLikeTv).equals("已喜欢");
-            });
+    public void bannedAndClosedAccountsShowTheirNoticeInsteadOfTheProfile() {
+        String[][] cases = {{"10005", "对方违反平台相关规定，已被封号。谨防受骗！"}, {"10006", "对方已注销账号。"}};
+        for (String[] c : cases) {
+            PersonaHomeActivity page = open(Long.parseLong(c[0]));
+            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                    && c[1].equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
             assertEquals("", text(page, R.id.personaNickname));
             assertEquals(View.GONE, page.findViewById(R.id.personaActions).getVisibility());
         }

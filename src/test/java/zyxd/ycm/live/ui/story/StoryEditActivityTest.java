@@ -121,6 +121,17 @@ public class StoryEditActivityTest extends HttpTestBase {
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteIv).performClick();
         assertEquals(List.of(data.get(1), ""), pictures(page).getData());
+
+        // A picture's tap offers delete and replace; replacing picks one picture.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.changeImageTv).performClick();
+        Intent replace = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertFalse(replace.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteImageTv).performClick();
+        assertEquals(List.of(""), pictures(page).getData());
     }
 
     @Test
