@@ -350,6 +350,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         modelProvider = new ViewModelProvider(this).get(FamilyGiftWallViewModel.class);
         PersonaManager.getInstance().setHelper(helper);
         findPresenter.attachView(this);
+        EventTask.getInstance().register(this);
         ActivityStack.setCurrent(this);
         AppUtil.trackEvent(this, "load_Personal_Page");
         findViewById(R.id.personaBanner).setBackgroundResource(R.drawable.ccjylo_bg_personal_default);
