@@ -140,7 +140,7 @@ class EnvelopeProvider : BaseItemProvider<CCJYCFMsgBean>() {
             if (ThemeConfig.isDarkStyle()) {
                 warmingTv.setTextColor(ViewUtils.getColor(R.color.color_C7C7CC))
                 val roundDrawable = ChatHelper.getViewDelegate(warmingTv)
-                roundDrawable?.f(ViewUtils.getColor(R.color.translucent_black_60))
+                roundDrawable?.backgroundColor = ViewUtils.getColor(R.color.translucent_black_60)
             }
         } catch (e: Exception) {
             e.printStackTrace()

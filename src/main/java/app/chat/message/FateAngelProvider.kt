@@ -37,7 +37,7 @@ public class FateAngelProvider : TipsMessageProvider() {
         val fateAngelBean = item.fateAngelBean ?: return
         val angelBody = fateAngelBean.body ?: return
 
-        val chatTextTv = helper.getViewOrNull<TextView?>(R.id.chatTextTv)
+        val chatTextTv = helper.getViewOrNull<TextView>(R.id.chatTextTv)
         applyBubble(chatTextTv, item)
         // Replaces whatever bindContent wrote with the angel text.
         helper.setText(R.id.chatTextTv, angelBody.textContent)
@@ -57,7 +57,7 @@ public class FateAngelProvider : TipsMessageProvider() {
         val tipsTv = helper.getView<TextView>(R.id.tipsTv)
         setTipsText(tipsTv, tipsHrefList, tips, shouldSave = false)
 
-        MessageHelper.bindDiamondCount(item, helper.getViewOrNull<TextView?>(R.id.chatDiamondCountTv))
+        MessageHelper.bindDiamondCount(item, helper.getViewOrNull<TextView>(R.id.chatDiamondCountTv))
 
         val msgInfo = item.msgCustomInfoBean
 

@@ -21,14 +21,14 @@ public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvi
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
 
-        val chatTimeTv = helper.getViewOrNull<TextView?>(R.id.chatTimeTv)
+        val chatTimeTv = helper.getViewOrNull<TextView>(R.id.chatTimeTv)
         val message = item.imMessage
         bindChatTime(chatTimeTv, helper.absoluteAdapterPosition, message)
 
 
         // Bound before the early returns so clock-in stays clickable even when the message has no
         // body.
-        helper.getViewOrNull<View?>(R.id.clockInTv)?.let { view ->
+        helper.getViewOrNull<View>(R.id.clockInTv)?.let { view ->
             view.setOnClickListener { view ->
                 listener?.onClockIn()
             }

@@ -7,7 +7,7 @@ class CCJYCFFateAngelBean(val body: CCJYCFTipsMsgBean.BodyBean? = null)
 
 /**
  * A message's own custom info, kept as JSON with the message: clicked, send [status], the tips
- * and reply shown with it, pinned ([isTop]), and the original text of a blocked message.
+ * and reply shown with it, pinned ([isTop]), the original text of a blocked message and the diamonds it brings.
  */
 class CCJYCFMsgCustomInfoBean(
     var isClick: Boolean = false,
@@ -17,7 +17,8 @@ class CCJYCFMsgCustomInfoBean(
     val replayData: ReplayData? = null,
     val isTop: Boolean = false,
     val isOutTime: Boolean? = null,
-    val violationContent: String? = null
+    val violationContent: String? = null,
+    val diamondCount: Int = 0
 ) {
     /** The message this one replies to. */
     class ReplayData(val messageId: String? = null)
