@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own backend server, which can't be had here: a small HTTP server on the
  * JDK's com.sun.net.httpserver, on a free localhost port. It answers every path of ApiServiceNew
- * (POST /<method name>, a JSON body) with {code, msg, data}. Users, rooms, families, gifts, props,
+ * (POST /<method name>, a JSON body; POST /upload?key=<object name>, the file's bytes) with
+ * {code, msg, data}. Users, rooms, families, gifts, props,
  * emotes and the other fixed data come from stubs/server/data.json; what requests do (follows,
  * mic seats, sign-ins, red packets, gifts, wishes, stories...) is kept in memory while it runs.
  * The caller is the body's userId, else the userId header that RetrofitHelper sends.
@@ -57,6 +58,12 @@ class ApiServer private constructor(port: Int) {
     private val reports = mutableListOf<JsonObject>()
     private val seen = mutableMapOf<Long, Long>()
     private val bodies = mutableMapOf<String, JsonObject>()
+    /** Gifts each user received (gift id to count), for the gift wall. */
+    private val received = users.mapValues { (_, u) ->
+        u.getAsJsonObject("giftWall")?.entrySet()?.associate { it.key.toLong() to it.value.asInt }.orEmpty().toMutableMap()
+    }
+    /** Uploaded files by object name. */
+    private val uploads = mutableMapOf<String, ByteArray>()
     private var turn = 0
 
     init {
@@ -81,6 +88,25 @@ class ApiServer private constructor(port: Int) {
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
+        http.createContext("/upload") { ex ->
+            val key = ex.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("key=") }
+                ?.let { java.net.URLDecoder.decode(it.substring(4), "UTF-8") }.orEmpty()
+            val bytes = ex.requestBody.readBytes()
+            val reply = JsonObject()
+            if (key.isEmpty() || bytes.isEmpty()) {
+                reply.addProperty("code", 1002)
+                reply.addProperty("msg", "文件不能为空")
+            } else {
+                uploads[key] = bytes
+                reply.addProperty("code", 0)
+                reply.addProperty("msg", "上传成功")
+                reply.add("data", gson.toJsonTree(mapOf("key" to key, "size" to bytes.size)))
+            }
+            val out = gson.toJson(reply).toByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            ex.sendResponseHeaders(200, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }
         http.start()
     }
 
@@ -89,6 +115,9 @@ class ApiServer private constructor(port: Int) {
     val port: Int get() = http.address.port
 
     fun stop() = http.stop(0)
+
+    /** The bytes uploaded under the object name [key], or null. */
+    fun uploaded(key: String): ByteArray? = uploads[key]
 
     /** The body of the last request on [path] (for calls whose answer the app drops). */
     fun lastBody(path: String): JsonObject? = bodies[path]
@@ -208,6 +237,7 @@ class ApiServer private constructor(port: Int) {
             pay(g["price"].asLong * n)
             val points = intimacy.merge(pair(me, to), g["price"].asLong * n, Long::plus)
             wishes.values.filter { it.userId == to && it.giftId == g["id"].asLong }.forEach { it.received += n }
+            received.getValue(to).merge(g["id"].asLong, n, Int::plus)
             return mapOf("giftId" to g["id"].asLong, "count" to n, "gold" to gold[me], "intimacy" to points)
         }
 
@@ -436,7 +466,7 @@ class ApiServer private constructor(port: Int) {
                     val points = intimacy[pair(me, t)] ?: 0
                     mapOf("i1" to (if ("$me-$t" in follows) 1 else 0), "q" to ("$me-$t" in blacklist),
                         "t1" to (if ("$me-$t" in hidden) 1 else 0), "tName" to u.str("nickname"),
-                        "isSvipA" to u["svip"].asBoolean, "vipA" to u["vip"].asBoolean, "v1" to "${pair(me, t)}:${level(points)}",
+                        "isSvipA" to users.getValue(me)["svip"].asBoolean, "vipA" to users.getValue(me)["vip"].asBoolean, "v1" to "${pair(me, t)}:${level(points)}",
                         "k" to u["age"].asInt, "l" to u.str("city"), "job" to u.str("job"), "height" to u["height"].asInt,
                         "topicList" to topics.values.map { it.str("title") })
                 }
@@ -471,7 +501,7 @@ class ApiServer private constructor(port: Int) {
                     val p = pair(me, user("targetId"))
                     val points = intimacy[p] ?: 0
                     val lv = level(points)
-                    mapOf("intimacy" to points, "intimacyLevel" to lv, "nextIntimacy" to levels.getOrElse(lv + 1) { levels.last() },
+                    mapOf("intimacy" to points, "intimacyLevel" to lv, "nextIntimacy" to (levels.getOrNull(lv + 1)?.minus(points) ?: 0L),
                         "status" to (if ("$p-${today()}" in signed) 1 else 0))
                 }
                 "randomNickName" -> data.getAsJsonObject("names").getAsJsonArray(if (int("sex") == 1) "1" else "2")
@@ -539,6 +569,28 @@ class ApiServer private constructor(port: Int) {
                     msg = "提交成功，等待审核"
                     mapOf("storyId" to sid)
                 }
+                // Profile page and app init config
+                "getPersonaInfo" -> {
+                    val t = user("targetId")
+                    val u = users.getValue(t)
+                    val points = intimacy[pair(me, t)] ?: 0
+                    val dynamics = u.getAsJsonArray("dynamics")?.map { it.asJsonObject }.orEmpty()
+                    mapOf("nickname" to u.str("nickname"), "sex" to u["sex"].asInt, "age" to u["age"].asInt,
+                        "city" to u.str("city"), "job" to u.str("job"), "height" to u["height"].asInt,
+                        "ban" to u["ban"]?.asInt, "logout" to u["logout"]?.asInt, "m" to u["m"]?.asInt,
+                        "photos" to u["photos"], "signature" to u["signature"], "tags" to u["tags"],
+                        "voice" to u["voice"], "voiceTime" to u["voiceTime"], "callGiveGold" to u["callGiveGold"],
+                        "l" to u["giftWallImage"], "video" to videos.values.firstOrNull { it["userId"].asLong == t }?.get("url"),
+                        "z" to (if ("$me-$t" in likes) 1 else 0), "intimacy" to points, "fateLevel" to level(points),
+                        "tavern" to rooms.values.firstOrNull { it.owner == t }?.name,
+                        "online" to ((seen[t] ?: 0) > System.currentTimeMillis() - 300_000),
+                        "q3" to dynamics.map { mapOf("a" to it.str("id"), "content" to it.str("content"), "h" to it["likes"].asInt) })
+                }
+                "getNextUserList" -> mapOf("a" to users.filter { (id, u) -> id != me && u["ban"] == null && u["logout"] == null }.keys)
+                "getGiftWall" -> user("targetId").let { t ->
+                    received.getValue(t).map { (g, n) -> mapOf("giftId" to g, "name" to gifts[g]?.str("name"), "count" to n) }
+                }
+                "appInit" -> data["init"]
                 else -> refuse("未知接口 $path", 404)
             }
         }
