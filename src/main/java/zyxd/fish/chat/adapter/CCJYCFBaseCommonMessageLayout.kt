@@ -2,6 +2,7 @@ package zyxd.fish.chat.adapter
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,14 @@ class CCJYCFBaseCommonMessageLayout(context: Context, attrs: AttributeSet?) : Li
     /** Arranges the row for [item]'s sender: side, avatar, and the send state on own messages. */
     fun setMessage(item: CCJYCFMsgBean) {
         val self = item.imMessage.isSelf
-        findViewById<View>(R.id.chatRowLayout).layoutDirection = if (self) LAYOUT_DIRECTION_RTL else LAYOUT_DIRECTION_LTR
+        val row = findViewById<LinearLayout>(R.id.chatRowLayout)
+        row.gravity = if (self) Gravity.END else Gravity.START
+        // Received: avatar, content, state; own: the same from the right.
+        if ((row.getChildAt(0).id == R.id.chatAvatarIv) == self) {
+            val views = (row.childCount - 1 downTo 0).map { row.getChildAt(it) }
+            row.removeAllViews()
+            views.forEach { row.addView(it) }
+        }
         // The user and the peer are of opposite sexes (sex 0 is a woman).
         val female = (AppHelper.getSex() == 0) == self
         findViewById<ImageView>(R.id.chatAvatarIv).setImageResource(
