@@ -60,6 +60,7 @@ public class StartHarness {
         ApiServer server = ApiServer.start();
         EnvConfig.baseUrl = server.getUrl();
         CacheData.INSTANCE.setMUserId(USER_ID);
+        ChatSeed.seed(USER_ID);
         try {
             startActivities();
         } finally {
