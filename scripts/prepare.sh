@@ -9,7 +9,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # 1. src/main/java less the files listed in excluded-sources.txt (until that list is empty).
 rm -rf $T/src-main && mkdir -p $T/src-main && cp -r src/main/java/. $T/src-main/
 if [ -f excluded-sources.txt ]; then
-  grep -v '^\s*\(#\|$\)' excluded-sources.txt | while read -r f; do rm -f "$T/src-main/$f"; done
+  { grep -v '^\s*\(#\|$\)' excluded-sources.txt || true; } | while read -r f; do rm -f "$T/src-main/$f"; done
 fi
 
 # 2. AARs: classes onto the class path, res folders and R packages for aapt.

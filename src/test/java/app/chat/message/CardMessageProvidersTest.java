@@ -3,17 +3,17 @@ package app.chat.message;
 import static app.chat.message.CardRows.card;
 import static app.chat.message.CardRows.events;
 import static app.chat.message.CardRows.history;
-import static app.chat.message.CardRows.newPeer;
-import static app.chat.message.CardRows.row;
 import static app.chat.message.CardRows.show;
-import static app.chat.message.CardRows.view;
+import static app.chat.message.ChatRows.allowTap;
+import static app.chat.message.ChatRows.newPeer;
+import static app.chat.message.ChatRows.row;
+import static app.chat.message.ChatRows.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -40,6 +41,7 @@ import java.util.List;
 import k7.ViewUtils;
 import zyxd.ycm.live.data.CacheData;
 import zyxd.fish.chat.R;
+import zyxd.fish.chat.ui.SingleChatActivity;
 
 /** Job 6 of issue 6: the card and tips rows of a chat, from messages made on the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +56,15 @@ public class CardMessageProvidersTest {
         CacheData.INSTANCE.setMSex(1);
     }
 
-    private static CharSequence text(RecyclerView list, int position, int id) {
-        return ((TextView) view(list, position, id)).getText();
+    private static CharSequence text(SingleChatActivity page, int position, int id) {
+        return ((TextView) view(page, position, id)).getText();
     }
 
-    private static boolean shown(RecyclerView list, int position, int id) {
-        return view(list, position, id).getVisibility() == View.VISIBLE;
+    private static boolean shown(SingleChatActivity page, int position, int id) {
+        return view(page, position, id).getVisibility() == View.VISIBLE;
     }
 
-    /** Job 6: each card and tips row shows its message. */
+    /** Job 6: each card and tips row shows its message; a type the list doesn't know shows nothing. */
     @Test
     public void showsEachCardAndTipsRow() {
         String peer = newPeer();
@@ -76,29 +78,27 @@ public class CardMessageProvidersTest {
         card(peer, true, 28, "{type:28, body:{viewDays:7, viewGold:100}}");
         card(peer, true, 29, "{type:29, body:{viewDays:30, viewGold:300}}");
         card(peer, true, 59, "{type:59, body:{title:'<b>甜蜜空间</b>', content:'今天还没<i>打卡</i>'}}");
-        card(peer, true, 1000, "{type:1000}");
         card(peer, true, 777, "{type:777}");
-        RecyclerView list = show(peer);
+        SingleChatActivity page = show(peer);
 
-        assertEquals("25岁 | 程序员| 170cm", text(list, 0, R.id.userInfoTv1).toString());
-        assertEquals("所在城市：杭州", text(list, 0, R.id.userInfoTv2).toString());
-        assertEquals("可以跟她聊聊\"旅行\" \"电影\" ", text(list, 0, R.id.userInfoTv3).toString());
-        assertEquals("恭喜你们获得一个升温锦囊，打开锦囊", text(list, 1, R.id.warmingTv).toString());
-        assertEquals("你好呀", text(list, 2, R.id.chatTextTv).toString());
-        assertEquals("回复可得钻石", text(list, 2, R.id.tipsTv).toString());
-        assertEquals("+20钻石", text(list, 2, R.id.chatDiamondCountTv).toString());
-        assertTrue(shown(list, 2, R.id.itemContentLayout));
-        assertEquals("金币不足", text(list, 3, R.id.chat_tip_text).toString());
-        assertEquals("亲密度+10", text(list, 4, R.id.chatIntimacyTitle).toString());
-        assertEquals("视频可快速升温", text(list, 4, R.id.chatIntimacyDesc).toString());
-        assertEquals("亲密度升至Lv.3", text(list, 5, R.id.chatTipsIntimacyLvTv).toString());
-        assertEquals("成为TA的守护，7天不离不弃！", text(list, 6, R.id.chatGuardDesc).toString());
-        assertEquals("(100金币)", text(list, 6, R.id.chatGuardMoney).toString());
-        assertEquals("继续守护TA，30天不离不弃！", text(list, 7, R.id.chatGuardDesc).toString());
-        assertEquals("甜蜜空间", text(list, 8, R.id.titleTv).toString());
-        assertEquals("今天还没打卡", text(list, 8, R.id.contentTv).toString());
-        assertEquals("当前版本不支持此消息，请升级", text(list, 9, R.id.chatTextTv).toString());
-        assertEquals(0, row(list, 10).getHeight());
+        assertEquals("25岁 | 程序员| 170cm", text(page, 0, R.id.userInfoTv1).toString());
+        assertEquals("所在城市：杭州", text(page, 0, R.id.userInfoTv2).toString());
+        assertEquals("可以跟她聊聊\"旅行\" \"电影\" ", text(page, 0, R.id.userInfoTv3).toString());
+        assertEquals("恭喜你们获得一个升温锦囊，打开锦囊", text(page, 1, R.id.warmingTv).toString());
+        assertEquals("你好呀", text(page, 2, R.id.chatTextTv).toString());
+        assertEquals("回复可得钻石", text(page, 2, R.id.tipsTv).toString());
+        assertEquals("+20钻石", text(page, 2, R.id.chatDiamondCountTv).toString());
+        assertTrue(shown(page, 2, R.id.itemContentLayout));
+        assertEquals("金币不足", text(page, 3, R.id.chat_tip_text).toString());
+        assertEquals("亲密度+10", text(page, 4, R.id.chatIntimacyTitle).toString());
+        assertEquals("视频可快速升温", text(page, 4, R.id.chatIntimacyDesc).toString());
+        assertEquals("亲密度升至Lv.3", text(page, 5, R.id.chatTipsIntimacyLvTv).toString());
+        assertEquals("成为TA的守护，7天不离不弃！", text(page, 6, R.id.chatGuardDesc).toString());
+        assertEquals("(100金币)", text(page, 6, R.id.chatGuardMoney).toString());
+        assertEquals("继续守护TA，30天不离不弃！", text(page, 7, R.id.chatGuardDesc).toString());
+        assertEquals("甜蜜空间", text(page, 8, R.id.titleTv).toString());
+        assertEquals("今天还没打卡", text(page, 8, R.id.contentTv).toString());
+        assertEquals(0, row(page, 9).getHeight());
     }
 
     /** The card's tags follow the profile, its media list puts videos first with a play mark, and taps send event 7. */
@@ -107,14 +107,14 @@ public class CardMessageProvidersTest {
         String peer = newPeer();
         card(peer, true, 11, "{type:11}").setLocalCustomData(CARD);
         card(peer, true, 11, "{type:11}").setLocalCustomData("{mark:'card-2', imUserInfo:{k:30}}");
-        RecyclerView list = show(peer);
+        SingleChatActivity page = show(peer);
 
-        RoundTextView real = view(list, 0, R.id.verifyTv1);
-        RoundTextView phone = view(list, 0, R.id.verifyTv2);
+        RoundTextView real = view(page, 0, R.id.verifyTv1);
+        RoundTextView phone = view(page, 0, R.id.verifyTv2);
         assertEquals(0xFF19A3FE, real.getCurrentTextColor());
         assertEquals(ViewUtils.getColor(R.color.color_666666), phone.getCurrentTextColor());
         assertEquals(ViewUtils.getColor(R.color.color_F8F8F8), phone.getDelegate().getBackgroundColor());
-        RecyclerView media = view(list, 0, R.id.mediaList);
+        RecyclerView media = view(page, 0, R.id.mediaList);
         media.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         media.layout(0, 0, 1000, media.getMeasuredHeight());
         assertEquals(4, media.getAdapter().getItemCount());
@@ -124,15 +124,15 @@ public class CardMessageProvidersTest {
             assertEquals(play[i], item.findViewById(R.id.playMediaIv).getVisibility());
         }
         media.findViewHolderForAdapterPosition(1).itemView.performClick();
-        view(list, 0, R.id.userInfoContentLayout).performClick();
+        view(page, 0, R.id.userInfoContentLayout).performClick();
         assertEquals(7, events.get(0).code);
         assertEquals(Collections.singletonList("card-1"), events.get(0).args);
         assertEquals(Collections.singletonList("card-1"), events.get(1).args);
 
-        assertEquals("30岁 ", text(list, 1, R.id.userInfoTv1).toString());
-        assertFalse(shown(list, 1, R.id.userInfoTv2));
-        assertFalse(shown(list, 1, R.id.userInfoTv3));
-        assertFalse(shown(list, 1, R.id.mediaLayout));
+        assertEquals("30岁 ", text(page, 1, R.id.userInfoTv1).toString());
+        assertFalse(shown(page, 1, R.id.userInfoTv2));
+        assertFalse(shown(page, 1, R.id.userInfoTv3));
+        assertFalse(shown(page, 1, R.id.mediaLayout));
     }
 
     /** Only "打开锦囊" opens the envelope: request 45, then the row is opened and a second tap only says so. */
@@ -140,14 +140,14 @@ public class CardMessageProvidersTest {
     public void envelopeOpensThroughRequest45Once() throws Exception {
         String peer = newPeer();
         V2TIMMessage envelope = card(peer, true, 47, "{type:47, b:'最喜欢的电影？', c:88, d:2}");
-        RecyclerView list = show(peer);
-        Spanned text = (Spanned) text(list, 0, R.id.warmingTv);
+        SingleChatActivity page = show(peer);
+        Spanned text = (Spanned) text(page, 0, R.id.warmingTv);
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, links.length);
         assertEquals("打开锦囊", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
 
-        CardRows.allowTap();
-        links[0].onClick(view(list, 0, R.id.warmingTv));
+        allowTap();
+        links[0].onClick(view(page, 0, R.id.warmingTv));
         CcjyloImQuestionRequest request = (CcjyloImQuestionRequest) events.get(0).args.get(0);
         assertEquals(45, events.get(0).code);
         assertEquals(new CcjyloImQuestionRequest(10001, Long.parseLong(peer), 88, "最喜欢的电影？", "", 2), request);
@@ -158,9 +158,9 @@ public class CardMessageProvidersTest {
         events.get(0).back.onBack(Collections.singletonMap("answer", "ok"), null, 0, 0);
         assertTrue(envelope.getCloudCustomData().contains("\"isClick\":true"));
 
-        CardRows.allowTap();
-        Spanned redrawn = (Spanned) text(list, 0, R.id.warmingTv);
-        redrawn.getSpans(0, redrawn.length(), ClickableSpan.class)[0].onClick(view(list, 0, R.id.warmingTv));
+        allowTap();
+        Spanned redrawn = (Spanned) text(page, 0, R.id.warmingTv);
+        redrawn.getSpans(0, redrawn.length(), ClickableSpan.class)[0].onClick(view(page, 0, R.id.warmingTv));
         assertEquals("锦囊已打开", ShadowToast.getTextOfLatestToast());
         assertEquals(2, events.size());
     }
@@ -183,9 +183,9 @@ public class CardMessageProvidersTest {
         card(peer, true, 11, "{type:11}").setLocalCustomData(CARD);
         V2TIMMessage guard = card(peer, true, 28, "{type:28, body:{viewDays:7, viewGold:100}}");
         card(peer, true, 29, "{type:29, body:{viewDays:30, viewGold:300}}");
-        RecyclerView list = show(peer);
+        SingleChatActivity page = show(peer);
 
-        view(list, 1, R.id.chatGuardSure).performClick();
+        view(page, 1, R.id.chatGuardSure).performClick();
         List<?> sent = (List<?>) events.get(0).args.get(0);
         assertEquals(9, events.get(0).code);
         assertEquals(guard, sent.get(0));
@@ -196,7 +196,7 @@ public class CardMessageProvidersTest {
         events.get(0).back.onBack(guard, null, 0, 0);
         assertEquals(2, history(peer).size());
 
-        view(list, 2, R.id.chatGuardCancel).performClick();
+        view(page, 2, R.id.chatGuardCancel).performClick();
         assertEquals(32, events.get(1).code);
         assertEquals(Collections.singletonList(peer), events.get(1).args);
         events.get(1).back.onBack(null, null, 0, 0);
@@ -214,20 +214,19 @@ public class CardMessageProvidersTest {
         card(peer, true, 15, "{type:15}").setLocalCustomData("{extra:'亲密度+10#视频可快速升温'}");
         card(peer, true, 59, "{type:59, body:{title:'甜蜜空间'}}");
         card(peer, true, 45, "{type:45, body:{textContent:'你好呀', type:2, tips:'回复可得钻石'}}");
-        RecyclerView list = show(peer);
+        SingleChatActivity page = show(peer);
 
-        view(list, 0, R.id.chat_tip_btn).performClick();
-        Activity page = (Activity) list.getContext();
+        view(page, 0, R.id.chat_tip_btn).performClick();
         assertEquals("com.midiao.linknest.DailyRewardActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        view(list, 0, R.id.chat_tip_btn2).performClick();
-        view(list, 1, R.id.chatIntimacyVideo).performClick();
+        view(page, 0, R.id.chat_tip_btn2).performClick();
+        view(page, 1, R.id.chatIntimacyVideo).performClick();
         assertEquals(10, events.get(0).code);
         assertEquals(14, events.get(1).code);
         assertEquals(Collections.singletonList(peer), events.get(1).args);
-        view(list, 2, R.id.clockInTv).performClick();
-        assertEquals(1, CardRows.clockIns);
-        assertFalse(shown(list, 3, R.id.itemContentLayout));
-        assertFalse(shown(list, 3, R.id.chatDiamondCountTv));
-        assertNull(((android.widget.ImageView) view(list, 3, R.id.chatCoverIv)).getDrawable());
+        view(page, 2, R.id.clockInTv).performClick();
+        assertTrue(ShadowLog.getLogsForTag("LinkNest").stream().anyMatch(log -> log.msg.equals("chat " + peer + ": clock-in")));
+        assertFalse(shown(page, 3, R.id.itemContentLayout));
+        assertFalse(shown(page, 3, R.id.chatDiamondCountTv));
+        assertNull(((android.widget.ImageView) view(page, 3, R.id.chatCoverIv)).getDrawable());
     }
 }

@@ -2,6 +2,7 @@ package app.chat.message;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jaltavel.baselibrary.bean.CcjyloMoreFunctionConfig;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.jetbrains.annotations.NotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +24,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.message.MessageParser;
 import baseutil.KeyValueStore;
 import k7.ViewUtils;
+import messagelisteners.ChatActionListener;
 import zyxd.fish.chat.R;
+import zyxd.fish.chat.data.bean.CCJYCFMsgBean;
+import zyxd.fish.chat.data.bean.CcjyloSendMessageEvent;
+import zyxd.fish.chat.data.bean.MessageOptionItem;
 
 /** Job 7 of issue 6: the family room's lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +53,38 @@ public class FamilyListAdaptersTest {
         return list;
     }
 
-    private static View view(RecyclerView list, int position, int id) {
+    private static <V extends View> V view(RecyclerView list, int position, int id) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Job 7: the family room's list: system tips of each side (welcome colour), room tips, text, unknown and empty rows. */
+    @Test
+    public void familyListShowsItsRows() {
+        String room = ChatRows.newPeer();
+        CardRows.card(room, true, 1001, "{type:1001, body:{receiverTips:'欢迎小美进入房间', isWelcomeTips:true}}");
+        CardRows.card(room, false, 1001, "{type:1001, body:{senderTips:'你已上麦', receiverTips:'TA已上麦'}}");
+        CardRows.card(room, true, 7, "{type:7, body:{receiverTips:'房间公告已更新'}}");
+        ChatRows.store(room, true, ChatRows.IM.createTextMessage("大家好"));
+        CardRows.card(room, true, 1000, "{type:1000}");
+        CardRows.card(room, true, 777, "{type:777}");
+        List<CCJYCFMsgBean> rows = new ArrayList<>();
+        for (V2TIMMessage message : CardRows.history(room)) rows.add(MessageParser.parse(message, true));
+        RecyclerView list = show(new ChatMessageAdapter(new NoActions()), rows);
+
+        TextView welcome = view(list, 0, R.id.chatTextTv);
+        TextView own = view(list, 1, R.id.chatTextTv);
+        TextView tips = view(list, 2, R.id.chatTextTv);
+        assertEquals("欢迎小美进入房间", welcome.getText().toString());
+        assertEquals(ViewUtils.getColor(R.color.color_B6FFFA), welcome.getCurrentTextColor());
+        assertEquals("你已上麦", own.getText().toString());
+        assertEquals(Color.WHITE, own.getCurrentTextColor());
+        assertEquals("房间公告已更新", tips.getText().toString());
+        assertEquals(Color.WHITE, tips.getCurrentTextColor());
+        assertEquals("大家好", ((TextView) view(list, 3, R.id.chatTextTv)).getText().toString());
+        assertEquals("当前版本不支持此消息，请升级", ((TextView) view(list, 4, R.id.chatTextTv)).getText().toString());
+        assertEquals(0, list.findViewHolderForAdapterPosition(5).itemView.getHeight());
     }
 
     /** Job 7: a locked function shows its lock and no badge; badges follow the announcement or the new flag and the device's cache. */
@@ -75,5 +115,19 @@ public class FamilyListAdaptersTest {
         int[] colours = {red, red, red, main, main};
         for (int i = 0; i < 5; i++) assertEquals(colours[i], ((TextView) view(list, i, R.id.optTv)).getCurrentTextColor());
         assertEquals("移除成员", ((TextView) view(list, 0, R.id.optTv)).getText().toString());
+    }
+
+    private static final class NoActions implements ChatActionListener {
+        @Override public void onClockIn() {
+        }
+
+        @Override public void onSendMessage(@NotNull CcjyloSendMessageEvent event) {
+        }
+
+        @Override public void onReplyClick(String messageId) {
+        }
+
+        @Override public void onMessageOption(@NotNull CCJYCFMsgBean item, @NotNull MessageOptionItem option) {
+        }
     }
 }
