@@ -46,7 +46,7 @@ import zyxd.fish.chat.ui.SingleChatActivity;
 /** Job 6 of issue 6: the card and tips rows of a chat, from messages made on the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardMessageProvidersTest {
-    static final String CARD = "{mark:'card-1', imUserInfo:{k:25, job:'程序员', height:170, l:'杭州', topicList:['旅行','电影'],"
+    private static final String CARD = "{mark:'card-1', imUserInfo:{k:25, job:'程序员', height:170, l:'杭州', topicList:['旅行','电影'],"
             + " n1:true, o1:false, p1:true, dynamicOrImageOrVideoCover:{a:[{type:3, thumb:'v1.jpg'}, {type:1, mediaArr:'i1.jpg'}],"
             + " c:['v2.mp4'], b:['i2.jpg']}}}";
 
