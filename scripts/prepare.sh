@@ -1,18 +1,12 @@
 #!/usr/bin/env bash
-# Build step run by Maven in generate-sources: copies the compiling sources, unpacks the AARs
-# and links the Android resources with Debian's aapt into R classes and target/resources.ap_.
+# Build step run by Maven in generate-sources: unpacks the AARs and links the Android resources
+# with Debian's aapt into R classes and target/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. src/main/java less the files listed in excluded-sources.txt (until that list is empty).
-rm -rf $T/src-main && mkdir -p $T/src-main && cp -r src/main/java/. $T/src-main/
-if [ -f excluded-sources.txt ]; then
-  { grep -v '^\s*\(#\|$\)' excluded-sources.txt || true; } | while read -r f; do rm -f "$T/src-main/$f"; done
-fi
-
-# 2. AARs: classes onto the class path, res folders and R packages for aapt.
+# 1. AARs: classes onto the class path, res folders and R packages for aapt.
 mkdir -p $T/classes $T/aar-x
 RES_ARGS=() ; PKGS=()
 for aar in $T/aar/*.aar; do
@@ -27,7 +21,7 @@ for aar in $T/aar/*.aar; do
   fi
 done
 
-# 3. aapt: R for the AARs' packages and for the packages whose R this code reads.
+# 2. aapt: R for the AARs' packages and for the packages whose R this code reads.
 OWN_R=(com.midiao.linknest zyxd.fish.chat zyxd.ycm.basic zyxd.ycm.live com.jaltavel.baselibrary)
 EXTRA=$(IFS=:; echo "${PKGS[*]}:${OWN_R[*]:1}")
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
@@ -35,14 +29,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -S src/main/res "${RES_ARGS[@]}" -I $FRAMEWORK -J $T/generated-sources/r \
   --extra-packages "$EXTRA" -F $T/resources.ap_
 
-# 4. Packages with their own R$mipmap class keep it: drop the nested mipmap from their R.
+# 3. Packages with their own R$mipmap class keep it: drop the nested mipmap from their R.
 for r in $(ls src/main/java/*/*/*/R\$mipmap.java src/main/java/*/*/R\$mipmap.java 2>/dev/null); do
   pkg=$(dirname "${r#src/main/java/}")
   gen=$T/generated-sources/r/$pkg/R.java
   [ -f "$gen" ] && sed -i '/public static final class mipmap {/,/^    }/d' "$gen"
 done
 
-# 5. Robolectric reads the linked resources from here.
+# 4. Robolectric reads the linked resources from here.
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$(pwd)/$T/resources.ap_
