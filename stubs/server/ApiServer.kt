@@ -58,6 +58,9 @@ class ApiServer private constructor(port: Int) {
     private val reports = mutableListOf<JsonObject>()
     private val seen = mutableMapOf<Long, Long>()
     private val bodies = mutableMapOf<String, JsonObject>()
+    /** VIP and SVIP members: a paid membership, so nobody has one unless a test grants it. */
+    private val vips = mutableSetOf<Long>()
+    private val svips = mutableSetOf<Long>()
     /** Gifts each user received (gift id to count), for the gift wall. */
     private val received = users.mapValues { (_, u) ->
         u.getAsJsonObject("giftWall")?.entrySet()?.associate { it.key.toLong() to it.value.asInt }.orEmpty().toMutableMap()
@@ -118,6 +121,11 @@ class ApiServer private constructor(port: Int) {
 
     /** The bytes uploaded under the object name [key], or null. */
     fun uploaded(key: String): ByteArray? = uploads[key]
+
+    /** Test use only: makes [userId] a VIP member, or an SVIP one. */
+    fun grantVip(userId: Long, svip: Boolean) {
+        (if (svip) svips else vips) += userId
+    }
 
     /** The body of the last request on [path] (for calls whose answer the app drops). */
     fun lastBody(path: String): JsonObject? = bodies[path]
@@ -466,7 +474,7 @@ class ApiServer private constructor(port: Int) {
                     val points = intimacy[pair(me, t)] ?: 0
                     mapOf("i1" to (if ("$me-$t" in follows) 1 else 0), "q" to ("$me-$t" in blacklist),
                         "t1" to (if ("$me-$t" in hidden) 1 else 0), "tName" to u.str("nickname"),
-                        "isSvipA" to users.getValue(me)["svip"].asBoolean, "vipA" to users.getValue(me)["vip"].asBoolean, "v1" to "${pair(me, t)}:${level(points)}",
+                        "isSvipA" to (me in svips), "vipA" to (me in vips), "v1" to "${pair(me, t)}:${level(points)}",
                         "k" to u["age"].asInt, "l" to u.str("city"), "job" to u.str("job"), "height" to u["height"].asInt,
                         "topicList" to topics.values.map { it.str("title") })
                 }

@@ -100,7 +100,7 @@ public class StartHarness {
         UserSession.INSTANCE.setMemorialWallEnabled(true);
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityStack.setCurrent(page);
-        ChatUserActionDialog.show(page, new Gson().fromJson("{tName:'小鹿', vipA:true}", CcjyloImPageInfo.class), 10002);
+        ChatUserActionDialog.show(page, new Gson().fromJson("{tName:'小鹿'}", CcjyloImPageInfo.class), 10002);
         shoot(ShadowDialog.getLatestDialog(), "ChatUserActionDialog");
         SweetSpaceDialog sweetSpace = new SweetSpaceDialog(page);
         sweetSpace.bind(SweetSpaceDialogTest.bean(SweetSpaceDialogTest.DATA), 0);

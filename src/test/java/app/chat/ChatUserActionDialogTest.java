@@ -75,6 +75,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
 
     @Test
     public void likeHideAndBlacklistReachTheServer() {
+        server.grantVip(10001, false);
         CcjyloImPageInfo info = pageInfo();
         CallState sheet = open(info);
         assertEquals("喜欢TA", text(sheet, R.id.txt_like));
