@@ -26,10 +26,9 @@ import com.midiao.linknest.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -78,20 +77,11 @@ public class BasePageTest {
         }
     }
 
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    @Rule
+    public final OpenedPages pages = new OpenedPages();
 
     private Page open() {
-        ActivityController<Page> controller = Robolectric.buildActivity(Page.class).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
-    /** Pages stay registered on the app-wide EventBus until destroyed. */
-    @After
-    public void destroyPages() {
-        for (ActivityController<?> controller : opened) {
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
-        }
+        return pages.start(Page.class, null).get();
     }
 
     @Test
@@ -173,8 +163,7 @@ public class BasePageTest {
     public void resumePostsOnResumeEventAndDestroyEndsDialogsAnimatorsAndRequests() {
         Resumes resumes = new Resumes();
         EventBus.getDefault().register(resumes);
-        ActivityController<Page> controller = Robolectric.buildActivity(Page.class).setup();
-        opened.add(controller);
+        ActivityController<Page> controller = pages.start(Page.class, null);
         EventBus.getDefault().unregister(resumes);
         assertEquals(1, resumes.events.size());
 
@@ -197,16 +186,17 @@ public class BasePageTest {
     public void lightBasesTrackTheForegroundAndPinTheFontScale() {
         RuntimeEnvironment.setFontScale(1.3f);
         CacheData.INSTANCE.setBindForeground2(true);
+        List<Activity> started = new ArrayList<>();
         for (Class<? extends Activity> base : List.of(MyBaseActivity.class, MyBaseActivity2.class)) {
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(base).setup();
-            opened.add(controller);
+            ActivityController<? extends Activity> controller = pages.start(base, null);
+            started.add(controller.get());
             assertTrue(AppConfig.pageForeground);
             assertEquals(1.0f, controller.get().getResources().getConfiguration().fontScale, 0f);
             controller.pause();
             assertFalse(AppConfig.pageForeground);
         }
         // While the home-binding flag holds, only MyBaseActivity sends its resumes to the home page.
-        assertEquals("com.midiao.linknest.HomePage", shadowOf(opened.get(0).get()).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(opened.get(1).get()).getNextStartedActivity());
+        assertEquals("com.midiao.linknest.HomePage", shadowOf(started.get(0)).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(started.get(1)).getNextStartedActivity());
     }
 }

@@ -21,11 +21,9 @@ import com.midiao.linknest.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,11 +37,13 @@ import api.ApiClient;
 import cf.PicAdapter;
 import common.LocalConfigStore;
 import sd.StoryChangedEvent;
+import zyxd.ycm.live.base.OpenedPages;
 import zyxd.ycm.live.utils.HomeInit;
 
 /** Job 2: the love-story editor, against the server stand-in. */
 public class StoryEditActivityTest extends HttpTestBase {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    @Rule
+    public final OpenedPages pages = new OpenedPages();
 
     /** Records the StoryChangedEvents posted. */
     public static class Changes {
@@ -58,16 +58,7 @@ public class StoryEditActivityTest extends HttpTestBase {
     private StoryEditActivity open(long storyId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoryEditActivity.class)
                 .putExtra("key_user_id", 10002L).putExtra("key_story_id", storyId).putExtra("key_type", 1);
-        ActivityController<StoryEditActivity> controller = Robolectric.buildActivity(StoryEditActivity.class, intent).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
-    @After
-    public void destroyPages() {
-        for (ActivityController<?> controller : opened) {
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
-        }
+        return pages.start(StoryEditActivity.class, intent).get();
     }
 
     private static PicAdapter pictures(Activity page) {
