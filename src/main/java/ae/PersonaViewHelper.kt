@@ -19,6 +19,7 @@ import com.jaltavel.baselibrary.bean.CcjyloPersonaDynamicSimpleRespond
 import com.jaltavel.baselibrary.bean.CcjyloPersonaRespond
 import com.jaltavel.baselibrary.bean.CcjyloUserCoReportRes
 import com.jaltavel.baselibrary.event.CCJYCFLikeEvent
+import com.jaltavel.baselibrary.event.UserInfoCallClick
 import com.jaltavel.baselibrary.utils.http.RequestManagerNew
 import com.midiao.linknest.R
 import common.AppHelper
@@ -32,8 +33,8 @@ import utils.PreviewOption
 import y7.DisposeHelper
 import zyxd.ycm.live.data.CacheData
 import zyxd.ycm.live.ui.activity.MyVideoPlayActivity
-import zyxd.ycm.live.ui.activity.PersonaHomeActivity
 import zyxd.ycm.live.ui.activity.PersonaHomePageData
+import zyxd.ycm.live.utils.MFGT
 
 /**
  * The views of the profile page (ccjylo_activity_persona_home): fills them from the profile the
@@ -77,7 +78,7 @@ class PersonaViewHelper {
         activity.findViewById<View>(R.id.personaChatBt).setOnClickListener {
             AppHelper.startActivity(activity, userExtras(userId), "zyxd.fish.chat.ui.SingleChatActivity")
         }
-        activity.findViewById<View>(R.id.personaCallBt).setOnClickListener { startCall(activity, userId) }
+        activity.findViewById<View>(R.id.personaCallBt).setOnClickListener { EventBus.getDefault().post(UserInfoCallClick()) }
     }
 
     /** Makes the title bar as opaque as [alpha] (0–255), which follows the page's scroll. */
@@ -247,7 +248,7 @@ class PersonaViewHelper {
         val next = CacheData.useranim_num + 1
         if (next >= ids.size) return
         CacheData.useranim_num = next
-        activity.startActivity(Intent(activity, PersonaHomeActivity::class.java).putExtra("userId", ids[next]))
+        MFGT.gotoUserInfoActivity(activity, ids[next])
         activity.finish()
     }
 

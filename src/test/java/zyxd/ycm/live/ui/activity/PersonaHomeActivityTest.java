@@ -15,39 +15,28 @@ import com.jaltavel.baselibrary.utils.http.HttpTestBase;
 import com.midiao.linknest.R;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import l7.UserBlockChecker;
 import sd.DynamicLikeEvent;
+import zyxd.ycm.live.base.OpenedPages;
 import zyxd.ycm.live.data.CacheData;
 
 /** Job 1: the profile page, against the server stand-in. */
 public class PersonaHomeActivityTest extends HttpTestBase {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    @Rule
+    public final OpenedPages pages = new OpenedPages();
 
     private PersonaHomeActivity open(long userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonaHomeActivity.class).putExtra("userId", userId);
-        ActivityController<PersonaHomeActivity> controller = Robolectric.buildActivity(PersonaHomeActivity.class, intent).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
-    /** Pages stay registered on the app-wide EventBus until destroyed. */
-    @After
-    public void destroyPages() {
-        for (ActivityController<?> controller : opened) {
-            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
-        }
+        return pages.start(PersonaHomeActivity.class, intent).get();
     }
 
     private static String text(Activity page, int id) {
@@ -68,6 +57,10 @@ public class PersonaHomeActivityTest extends HttpTestBase {
         assertEquals(4, ((ViewGroup) page.findViewById(R.id.personaPhotos)).getChildCount()); // 3 photos and the video
         assertEquals(2, ((ViewGroup) page.findViewById(R.id.personaDynamics)).getChildCount());
         assertEquals(View.VISIBLE, page.findViewById(R.id.personaActions).getVisibility());
+        page.findViewById(R.id.personaCallBt).performClick(); // posts the call click that the page answers
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.midiao.linknest.CallActivity", call.getComponent().getClassName());
+        assertEquals(10002L, call.getLongExtra("userId", 0));
         assertEquals("与TA视频通话，可获赠20金币", ShadowToast.getTextOfLatestToast());
         await(() -> text(page, R.id.personaGiftWallTv).equals("礼物墙：玫瑰×12  跑车×1"));
         await(() -> text(page, R.id.personaReportTv).equals("可举报原因：广告、骚扰、虚假资料"));
