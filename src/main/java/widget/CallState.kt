@@ -16,7 +16,7 @@ import com.jaltavel.baselibrary.R
 /**
  * A dialog made from a layout by its DialogBuilder; it then finds, fills and wires views by id.
  */
-class CallState(context: Context, @StyleRes theme: Int) : Dialog(context, theme) {
+open class CallState(context: Context, @StyleRes theme: Int) : Dialog(context, theme) {
 
     fun <T : View> findView(@IdRes id: Int): T = findViewById(id)
 

@@ -1,18 +1,16 @@
 package zyxd.ycm.live.ui.view
 
 import android.app.Activity
-import android.app.Dialog
 import android.view.View
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
+import widget.CallState
 
-/** A dialog that shows [layoutId]; setOnClick binds its buttons. */
-class RefuseDialog(activity: Activity, @LayoutRes layoutId: Int) : Dialog(activity) {
+/** A dialog that shows [layoutId] in the default dialog theme; setOnClick binds its buttons. */
+class RefuseDialog(activity: Activity, @LayoutRes layoutId: Int) : CallState(activity, 0) {
     init {
         setContentView(layoutId)
     }
 
-    fun setOnClick(@IdRes id: Int, listener: View.OnClickListener) {
-        findViewById<View>(id).setOnClickListener(listener)
-    }
+    fun setOnClick(@IdRes id: Int, listener: View.OnClickListener) = setOnClickListener(id, listener)
 }
