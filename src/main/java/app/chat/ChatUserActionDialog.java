@@ -187,7 +187,7 @@ public class ChatUserActionDialog {
             content = "";
         }
         // Passes the raw AppConfig.chatUserId, whereas the input above was given the value
-        // converted by AppHelper.getTargetUserId.
+        // converted by AppHelper.toLong.
         MFGT.INSTANCE.gotoRemarkActivity(activity, AppConfig.chatUserId, info.getTName(), content, "0");
     }
 

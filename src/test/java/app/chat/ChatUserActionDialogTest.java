@@ -94,6 +94,9 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         assertEquals("取消隐身", text(hide, R.id.txt_hide));
         assertTrue(events.get(0) instanceof RefreshChatEvent);
         assertEquals(1, pageInfo().getT1());
+        tap(open(info), R.id.btn_hide);
+        await(() -> info.getT1() == 0);
+        assertEquals(0, pageInfo().getT1());
 
         CallState blacklist = open(info);
         assertEquals("加入黑名单", text(blacklist, R.id.tv_black_status));

@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import common.ActivityStack;
 import common.UserSession;
@@ -99,7 +101,12 @@ public class SweetSpaceDialogTest extends HttpTestBase {
         assertEquals(View.GONE, dialog.findViewById(R.id.lockLayout).getVisibility());
         assertEquals(1f, dialog.findViewById(R.id.sweetTaskList).getAlpha(), 0);
         assertFalse(ShadowDialog.getLatestDialog() instanceof SweetSpaceGuidanceDialog);
-        taskButton(dialog, 1).performClick();
+        NestedScrollView scroll = dialog.findViewById(R.id.mScrollView);
+        scroll.scrollTo(0, 400);
+        assertTrue(scroll.getScrollY() > 0);
+        taskButton(dialog, 1).performClick(); // jumpType 1 scrolls back to the top
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(0, scroll.getScrollY());
         assertTrue(dialog.isShowing());
         taskButton(dialog, 0).performClick();
         assertFalse(dialog.isShowing());
