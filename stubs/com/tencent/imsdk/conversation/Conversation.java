@@ -8,18 +8,12 @@ import java.util.List;
  * conversation held in memory by ConversationManager, with its pinned flag and "@" records.
  */
 public class Conversation {
-    private final String userID;
     private final String groupID;
     private final List<ConversationAtInfo> atInfoList = new ArrayList<>();
     private boolean pinned;
 
-    Conversation(String userID, String groupID) {
-        this.userID = userID;
+    Conversation(String groupID) {
         this.groupID = groupID;
-    }
-
-    public String getUserID() {
-        return userID;
     }
 
     public String getGroupID() {

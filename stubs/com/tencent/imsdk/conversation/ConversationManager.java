@@ -16,10 +16,10 @@ public final class ConversationManager {
     }
 
     public synchronized Conversation getC2CConversation(String userID) {
-        return conversations.computeIfAbsent("c2c_" + userID, k -> new Conversation(userID, null));
+        return conversations.computeIfAbsent("c2c_" + userID, k -> new Conversation(null));
     }
 
     public synchronized Conversation getGroupConversation(String groupID) {
-        return conversations.computeIfAbsent("group_" + groupID, k -> new Conversation(null, groupID));
+        return conversations.computeIfAbsent("group_" + groupID, k -> new Conversation(groupID));
     }
 }

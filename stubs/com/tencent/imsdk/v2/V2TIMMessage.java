@@ -52,10 +52,6 @@ public class V2TIMMessage {
         return userID;
     }
 
-    public String getGroupID() {
-        return groupID;
-    }
-
     /** Seconds. */
     public long getTimestamp() {
         return message.getTimestamp();

@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * at once on the calling thread.
  */
 public class V2TIMMessageManager {
-    public static final int ERR_INVALID_PARAMETERS = 6017;
-    public static final int ERR_FILE_NOT_FOUND = 6008;
+    static final int ERR_INVALID_PARAMETERS = 6017;
+    static final int ERR_FILE_NOT_FOUND = 6008;
 
     private final AtomicLong nextId = new AtomicLong(1);
     /** Conversation key -> its messages, oldest first. */
@@ -48,7 +48,7 @@ public class V2TIMMessageManager {
 
     public V2TIMMessage createCustomMessage(byte[] data, String description, byte[] extension) {
         V2TIMMessage message = create(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM);
-        message.customElem = new V2TIMCustomElem(data, description, extension);
+        message.customElem = new V2TIMCustomElem(data, description);
         message.getMessage().getMessageBaseElements().add(new CustomElement(data));
         return message;
     }
@@ -103,12 +103,6 @@ public class V2TIMMessageManager {
     public void getC2CHistoryMessageList(String userID, int count, V2TIMMessage lastMsg,
                                          V2TIMValueCallback<List<V2TIMMessage>> callback) {
         callback.onSuccess(history(key(userID, null), count, lastMsg));
-    }
-
-    /** Up to count messages of the group, newest first, older than lastMsg when given. */
-    public void getGroupHistoryMessageList(String groupID, int count, V2TIMMessage lastMsg,
-                                           V2TIMValueCallback<List<V2TIMMessage>> callback) {
-        callback.onSuccess(history(key(null, groupID), count, lastMsg));
     }
 
     /** Removes the messages from their conversations. */
