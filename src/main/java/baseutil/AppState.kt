@@ -5,15 +5,12 @@ object AppState {
     private var giftSent = false
 
     /** The family group data the group pages show; null when this user is no longer a member. */
-    var groupData: Any? = null
-        private set
+    private var groupData: Any? = null
 
     /** Records that this user has sent a gift (a gift message names them as a sender). */
     @JvmStatic fun setGiftSent(sent: Boolean) {
         giftSent = sent
     }
-
-    @JvmStatic fun isGiftSent() = giftSent
 
     @JvmStatic fun updateGroupData(data: Any?) {
         groupData = data

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,13 +144,20 @@ public class CustomMessageHandlerTest {
         assertEquals(1, handle("{\"type\":\"CommonProp\"}", 20).size());
     }
 
+    /** AppState's flag (only the host app's pages read it). */
+    static boolean giftSent() throws Exception {
+        Field field = AppState.class.getDeclaredField("giftSent");
+        field.setAccessible(true);
+        return field.getBoolean(null);
+    }
+
     @Test
-    public void giftSentOnlyWhenTheGiftNamesThisUser() {
+    public void giftSentOnlyWhenTheGiftNamesThisUser() throws Exception {
         AppState.setGiftSent(false);
         handle("{\"type\":\"chatGift\",\"videoGift\":{\"data\":{\"sendGiftUserList\":[{\"userId\":1}]}}}", 0);
-        assertFalse(AppState.isGiftSent());
+        assertFalse(giftSent());
         handle("{\"type\":\"chatGift\",\"videoGift\":{\"data\":{\"sendGiftUserList\":[{\"userId\":" + ME + "}]}}}", 0);
-        assertTrue(AppState.isGiftSent());
+        assertTrue(giftSent());
     }
 
     @Test
