@@ -65,7 +65,6 @@ import zyxd.ycm.live.mvp.presenter.FindPresenter;
 import zyxd.ycm.live.ui.family.giftwall.FamilyGiftWallViewModel;
 import zyxd.ycm.live.ui.view.RefuseDialog;
 import zyxd.ycm.live.utils.AppUtil;
-import zyxd.ycm.live.utils.DataUtil;
 import zyxd.ycm.live.utils.DialogHelper;
 import zyxd.ycm.live.utils.DialogUtil;
 import zyxd.ycm.live.utils.SoundPoolUtils;
@@ -108,7 +107,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                 ToastUtil.show("应用异常，请退出重新登录！");
                 return;
             }
-            DataUtil.cacheUserId(this, myId);
+            CacheData.INSTANCE.setMUserId(myId);
         }
 
         Intent intent = getIntent();
