@@ -3,7 +3,7 @@ package helpers
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.gson.Gson
+import baseutil.JsonHelper
 import com.opensource.svgaplayer.SVGAImageView
 import com.tencent.imsdk.v2.V2TIMMessage
 import common.AppHelper
@@ -20,7 +20,7 @@ object MessageHelper {
      */
     @JvmStatic fun saveCustomInfo(msg: V2TIMMessage, info: CCJYCFMsgCustomInfoBean) {
         info.isClick = true
-        msg.cloudCustomData = Gson().toJson(info)
+        msg.cloudCustomData = JsonHelper.toJson(info)
     }
 
     /**

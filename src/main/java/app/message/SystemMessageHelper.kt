@@ -1,7 +1,6 @@
 package app.message
 
 import baseutil.JsonHelper
-import com.google.gson.Gson
 import com.jaltavel.baselibrary.bean.CcjyloSystemMsg
 import com.jaltavel.baselibrary.bean.CcjyloSystemMsgDataBody
 import common.AppContext
@@ -24,7 +23,7 @@ object SystemMessageHelper {
             uid = body.convTime,
             type = body.type,
             userId = UserSession.getUserId(),
-            body = Gson().toJson(body),
+            body = JsonHelper.toJson(body),
             timeStamp = body.sendTime
         )
         dao.insertSystemMessage(row)

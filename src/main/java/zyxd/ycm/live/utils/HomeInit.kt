@@ -1,7 +1,7 @@
 package zyxd.ycm.live.utils
 
 import api.HttpCallback
-import com.google.gson.Gson
+import baseutil.JsonHelper
 import com.jaltavel.baselibrary.bean.CcjyloAppInitResult
 import com.jaltavel.baselibrary.bean.CcjyloUserIdReq
 import com.jaltavel.baselibrary.utils.http.RequestManagerNew
@@ -16,7 +16,7 @@ import common.LocalConfigStore
 class HomeInit private constructor() {
     private val config: CcjyloAppInitResult?
         get() = try {
-            Gson().fromJson(LocalConfigStore.appInitResultJson, CcjyloAppInitResult::class.java)
+            JsonHelper.fromJson(LocalConfigStore.appInitResultJson, CcjyloAppInitResult::class.java)
         } catch (e: RuntimeException) {
             null
         }
@@ -29,7 +29,7 @@ class HomeInit private constructor() {
         val request = RetrofitHelper.service().appInit(CcjyloUserIdReq(AppHelper.getLoginUserId()))
         RequestManagerNew.postData(request, object : HttpCallback() {
             override fun onSuccess(data: Any?, msg: String?, code: Int, flag: Int) {
-                if (data is CcjyloAppInitResult) LocalConfigStore.appInitResultJson = Gson().toJson(data)
+                if (data is CcjyloAppInitResult) LocalConfigStore.appInitResultJson = JsonHelper.toJson(data)
             }
         })
     }
