@@ -3,7 +3,6 @@ package com.jaltavel.baselibrary.widget;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
-import android.util.AttributeSet;
 import android.view.Surface;
 import android.view.TextureView;
 
@@ -29,11 +28,7 @@ public class FixedTextureVideoView extends TextureView implements TextureView.Su
     private MediaPlayer.OnErrorListener onErrorListener;
 
     public FixedTextureVideoView(Context context) {
-        this(context, null);
-    }
-
-    public FixedTextureVideoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setSurfaceTextureListener(this);
     }
 
