@@ -63,6 +63,15 @@ public class MediaVoiceManagerTest {
         player().invokePreparedListener();
     }
 
+    /** Starts a voice message and waits until it plays; the list gets its end reports. */
+    private static List<Integer> playVoice() throws InterruptedException {
+        List<Integer> ends = new ArrayList<>();
+        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
+        await(() -> player().getOnCompletionListener() != null);
+        idle(Duration.ZERO);
+        return ends;
+    }
+
     @Test
     public void ringPlaysTheCallSoundLoopingAndStopsAfter30Seconds() throws Exception {
         ring();
@@ -78,10 +87,7 @@ public class MediaVoiceManagerTest {
 
     @Test
     public void voiceMessagePlaysAndReportsItsEnd() throws Exception {
-        List<Integer> ends = new ArrayList<>();
-        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
-        await(() -> player().getOnCompletionListener() != null);
-        idle(Duration.ZERO);
+        List<Integer> ends = playVoice();
         assertEquals(DataSource.toDataSource(VOICE), player().getDataSource());
         assertTrue(PlayerState.player.isPlaying());
         idle(Duration.ofSeconds(60));
@@ -91,10 +97,7 @@ public class MediaVoiceManagerTest {
 
     @Test
     public void ringStopsAVoiceMessageAndRefusesVoiceAndToneWhileRinging() throws Exception {
-        List<Integer> ends = new ArrayList<>();
-        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
-        await(() -> player().getOnCompletionListener() != null);
-        idle(Duration.ZERO);
+        List<Integer> ends = playVoice();
         ring();
         assertFalse(PlayerState.isLooping);
         MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
