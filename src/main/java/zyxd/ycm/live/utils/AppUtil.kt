@@ -5,22 +5,21 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.jaltavel.baselibrary.utils.http.RequestManagerNew
 import com.midiao.linknest.R
 import common.AppHelper
 import common.LogUtil
+import common.UserSession
+import service.EnvConfig
 import zyxd.ycm.live.data.CacheData
 
 /** Page-level helpers of the app: the answer and home pages, the back bar, event tracking. */
 object AppUtil {
-    /**
-     * Sends each tracked event to the server. AppContext.onCreate sets it (to
-     * RequestManagerNew.trackEventAndToServer); until then events are only logged.
-     */
-    @JvmField var eventSender: ((String) -> Unit)? = null
-
+    /** Logs [event] and sends it to the server, once the server's address is set. */
     @JvmStatic fun trackEvent(context: Context?, event: String) {
         LogUtil.d("trackEvent: $event")
-        eventSender?.invoke(event)
+        if (EnvConfig.baseUrl.isNotEmpty())
+            RequestManagerNew.trackEventAndToServer(hashMapOf("userId" to UserSession.getUserId(), "event" to event))
     }
 
     /** While an incoming call is being answered, any other page brings the answer page back. */
