@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.jaltavel.baselibrary.R;
+import com.jaltavel.baselibrary.utils.http.HttpTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +65,7 @@ public class AudioImagePlayerTest {
         List<Boolean> ends = new ArrayList<>();
         AudioImagePlayer.playWithImage(activity, head, R.drawable.avatar_default_male, R.drawable.avatar_default_female, AUDIO, ends::add);
         assertTrue(players.get(0).isPlaying());
-        Media.await(() -> {
-            idle(Duration.ZERO);
-            return head.getDrawable() != null;
-        });
+        HttpTestBase.await(() -> head.getDrawable() != null);
         idle(Duration.ofSeconds(60));
         assertEquals(List.of(true), ends);
         assertEquals(R.drawable.avatar_default_female, shownResource(head));
