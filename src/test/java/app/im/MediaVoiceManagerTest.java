@@ -1,6 +1,6 @@
 package app.im;
 
-import static app.im.Media.await;
+import static com.jaltavel.baselibrary.utils.http.HttpTestBase.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,12 +55,21 @@ public class MediaVoiceManagerTest {
     }
 
     /** Starts the ring and waits until its worker has set it up. */
-    private static void ring() throws InterruptedException {
+    private static void ring() {
         MediaVoiceManager.getInstance().startRing();
         await(() -> ActivityStack.handler.hasCallbacks(PlayerState.pendingAction));
         // The platform reports a synchronous prepare() to the prepared listener afterwards, from
         // the looper; the shadow reports it inside prepare(), before the listener is set.
         player().invokePreparedListener();
+    }
+
+    /** Starts a voice message and waits until it plays; the list gets its end reports. */
+    private static List<Integer> playVoice() {
+        List<Integer> ends = new ArrayList<>();
+        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
+        await(() -> player().getOnCompletionListener() != null);
+        idle(Duration.ZERO);
+        return ends;
     }
 
     @Test
@@ -78,10 +87,7 @@ public class MediaVoiceManagerTest {
 
     @Test
     public void voiceMessagePlaysAndReportsItsEnd() throws Exception {
-        List<Integer> ends = new ArrayList<>();
-        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
-        await(() -> player().getOnCompletionListener() != null);
-        idle(Duration.ZERO);
+        List<Integer> ends = playVoice();
         assertEquals(DataSource.toDataSource(VOICE), player().getDataSource());
         assertTrue(PlayerState.player.isPlaying());
         idle(Duration.ofSeconds(60));
@@ -91,10 +97,7 @@ public class MediaVoiceManagerTest {
 
     @Test
     public void ringStopsAVoiceMessageAndRefusesVoiceAndToneWhileRinging() throws Exception {
-        List<Integer> ends = new ArrayList<>();
-        MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
-        await(() -> player().getOnCompletionListener() != null);
-        idle(Duration.ZERO);
+        List<Integer> ends = playVoice();
         ring();
         assertFalse(PlayerState.isLooping);
         MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
