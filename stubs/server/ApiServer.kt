@@ -68,42 +68,26 @@ class ApiServer private constructor(port: Int) {
     /** Uploaded files by object name. */
     private val uploads = mutableMapOf<String, ByteArray>()
     private var turn = 0
+    private var wishNo = 0
 
     init {
         http.createContext("/") { ex ->
             val path = ex.requestURI.path.trim('/')
-            val text = ex.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-            bodies[path] = body
+            val bytes = ex.requestBody.readBytes()
             val reply = JsonObject()
-            val call = Call(body, ex.requestHeaders.getFirst("userId")?.toLongOrNull() ?: 0)
             try {
-                val value = call.answer(path)
+                // An upload's body is the file itself; every other body is JSON.
+                val text = if (path == "upload") "" else bytes.decodeToString()
+                val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+                bodies[path] = body
+                val call = Call(body, ex.requestHeaders.getFirst("userId")?.toLongOrNull() ?: 0)
+                val value = if (path == "upload") call.upload(ex.requestURI.query.orEmpty(), bytes) else call.answer(path)
                 reply.addProperty("code", 0)
                 reply.addProperty("msg", call.msg)
                 reply.add("data", gson.toJsonTree(value))
-            } catch (e: RuntimeException) { // a refusal, or a body field of the wrong kind
+            } catch (e: RuntimeException) { // a refusal, or a body or field of the wrong kind
                 reply.addProperty("code", (e as? Refusal)?.code ?: 1002)
                 reply.addProperty("msg", (e as? Refusal)?.message ?: "参数错误")
-            }
-            val bytes = gson.toJson(reply).toByteArray()
-            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            ex.sendResponseHeaders(200, bytes.size.toLong())
-            ex.responseBody.use { it.write(bytes) }
-        }
-        http.createContext("/upload") { ex ->
-            val key = ex.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("key=") }
-                ?.let { java.net.URLDecoder.decode(it.substring(4), "UTF-8") }.orEmpty()
-            val bytes = ex.requestBody.readBytes()
-            val reply = JsonObject()
-            if (key.isEmpty() || bytes.isEmpty()) {
-                reply.addProperty("code", 1002)
-                reply.addProperty("msg", "文件不能为空")
-            } else {
-                uploads[key] = bytes
-                reply.addProperty("code", 0)
-                reply.addProperty("msg", "上传成功")
-                reply.add("data", gson.toJsonTree(mapOf("key" to key, "size" to bytes.size)))
             }
             val out = gson.toJson(reply).toByteArray()
             ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -272,8 +256,19 @@ class ApiServer private constructor(port: Int) {
             mapOf("name" to it.str("name"), "type" to it["type"].asInt, "use" to (unlocked >= it["level"].asInt))
         }
 
+        /** Keeps the file's [bytes] under the object name that the query's key gives. */
+        fun upload(query: String, bytes: ByteArray): Any {
+            me
+            val key = query.split('&').firstOrNull { it.startsWith("key=") }
+                ?.let { java.net.URLDecoder.decode(it.substring(4), "UTF-8") }.orEmpty()
+            if (key.isEmpty() || bytes.isEmpty()) refuse("文件不能为空", 1002)
+            uploads[key] = bytes
+            msg = "上传成功"
+            return mapOf("key" to key, "size" to bytes.size)
+        }
+
         fun answer(path: String): Any? {
-            if (path != "reportBug") me // every other call needs a known caller
+            if (path != "reportBug") me // every other call, uploads too, needs a known caller
             return when (path) {
                 // Voice room and mic seats
                 "enterRoom" -> room().run { members += me; state() }
@@ -388,7 +383,7 @@ class ApiServer private constructor(port: Int) {
                         "signed" to (today() in signs[me].orEmpty()), "score" to score)
                 }
                 "familyImPageConfig" -> family("houseId").run {
-                    mapOf("familyId" to id, "role" to role(), "canRecall" to (role() <= 2), "canInvite" to true)
+                    mapOf("familyId" to id, "role" to role(), "canRecall" to (role() <= 2))
                 }
                 "familyUserInfo" -> family().run {
                     role()
@@ -436,7 +431,7 @@ class ApiServer private constructor(port: Int) {
                     if ((props.getValue(me)[p] ?: 0) == 0) refuse("道具不存在", 1001)
                     mapOf("propId" to p, "cleared" to fresh.remove("$me-$p"))
                 }
-                "wishGiftAdd" -> Wish("w" + (wishes.size + 1), me, gift()["id"].asLong, count()).also { wishes[it.id] = it }
+                "wishGiftAdd" -> Wish("w" + ++wishNo, me, gift()["id"].asLong, count()).also { wishes[it.id] = it }
                 "wishGiftGet" -> wishes.values.filter { it.userId == me }
                 "wishGiftDelete" -> {
                     val w = wishes[text("id")] ?: refuse("心愿不存在", 1001)
@@ -596,7 +591,7 @@ class ApiServer private constructor(port: Int) {
                 }
                 "getNextUserList" -> mapOf("a" to users.filter { (id, u) -> id != me && u["ban"] == null && u["logout"] == null }.keys)
                 "getGiftWall" -> user("targetId").let { t ->
-                    received.getValue(t).map { (g, n) -> mapOf("giftId" to g, "name" to gifts[g]?.str("name"), "count" to n) }
+                    received.getValue(t).map { (g, n) -> mapOf("name" to gifts[g]?.str("name"), "count" to n) }
                 }
                 "appInit" -> data["init"]
                 else -> refuse("未知接口 $path", 404)

@@ -60,7 +60,7 @@ class CcjyloPersonaRespond(
 class CcjyloPersonaDynamicSimpleRespond(val a: String? = null, var h: Int = 0, var i: Boolean = false, val content: String? = null)
 
 /** A gift on a user's gift wall: how many of it the user received. */
-class CcjyloGiftWallItem(val giftId: Long = 0, val name: String? = null, val count: Int = 0)
+class CcjyloGiftWallItem(val name: String? = null, val count: Int = 0)
 
 /** The ids of the next users to show, [a]. */
 class CcjyloNextUserList(val a: List<Long> = emptyList())

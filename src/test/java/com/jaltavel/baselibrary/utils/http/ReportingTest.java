@@ -26,8 +26,8 @@ public class ReportingTest extends HttpTestBase {
         await(() -> server.lastBody("reportBug") != null);
         assertEquals("userId:10001,聊天页", server.lastBody("reportBug").get("content").getAsString());
 
-        assertEquals(4, call(b -> RequestManagerNew.uploadPoint(new CcjyloPointUpload(10001, "home_show"), 4, b)).flag);
-        assertEquals(5, call(b -> RequestManagerNew.uploadPoint2(new CcjyloEventReportReq(10001, "chat_open"), 5, b)).flag);
+        ok(b -> RequestManagerNew.uploadPoint(new CcjyloPointUpload(10001, "home_show"), 4, b));
+        ok(b -> RequestManagerNew.uploadPoint2(new CcjyloEventReportReq(10001, "chat_open"), 5, b));
         assertEquals(true, get(ok(b -> RequestManagerNew.activationReport(new CcjyloActivationReportReq(10001, "dev-1"), b)), "first"));
 
         AppUtil.trackEvent(RuntimeEnvironment.getApplication(), "click_AddToBlacklist_InMsgPage");

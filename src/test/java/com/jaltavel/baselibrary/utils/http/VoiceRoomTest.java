@@ -18,6 +18,8 @@ import com.jaltavel.baselibrary.bean.CcjyloRoomMicReq;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** Job 1: the voice room and its mic seats. User 10001 owns room 9001. */
 public class VoiceRoomTest extends HttpTestBase {
     static final long ROOM = 9001;
@@ -51,7 +53,7 @@ public class VoiceRoomTest extends HttpTestBase {
 
         assertEquals("10001", get(ok(b -> RequestManagerNew.getTencentConfig(b)), "userId"));
         Object functions = ok(b -> RequestManagerNew.onRoomMoreFunction(new CcjyloMoreFunctionRequest(10001, ROOM), b));
-        assertTrue(((CcjyloMoreFunctionConfig) first(functions)).getUse());
+        assertTrue(((CcjyloMoreFunctionConfig) ((List<?>) functions).get(1)).getUse()); // 音效: the owner's only
         ok(b -> RequestManagerNew.micRoomMicOff(IN_ROOM, b));
         ok(b -> RequestManagerNew.exitRoom(ROOM, b));
         ok(b -> RequestManagerNew.destroyRoom(ROOM, b));
