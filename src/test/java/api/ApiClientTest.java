@@ -1,13 +1,11 @@
 package api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jaltavel.baselibrary.bean.CcjyloCancelFollow;
 import com.jaltavel.baselibrary.bean.CcjyloFollow;
 import com.jaltavel.baselibrary.bean.CcjyloHideRequest;
-import com.jaltavel.baselibrary.bean.CcjyloLoveStoryEnterInfoRespond;
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryNotPassInfo;
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest;
 import com.jaltavel.baselibrary.bean.CcjyloUserCoReportReq;
@@ -18,9 +16,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-import io.reactivex.disposables.Disposable;
-
-/** Job 8: follow, hide, blacklist, co-report and love stories. */
+/** Job 8: follow, hide, blacklist, co-report and love stories (the entry info: LoveStoryEnterDataTest). */
 public class ApiClientTest extends HttpTestBase {
 
     @Test
@@ -31,11 +27,8 @@ public class ApiClientTest extends HttpTestBase {
         ok(b -> ApiClient.unfollowUser(null, new CcjyloCancelFollow(10001, 10002), 0, b));
         assertEquals(true, get(ok(b -> ApiClient.hideUser(new CcjyloHideRequest(10001, 10002, 1), b)), "hidden"));
         assertEquals(true, get(ok(b -> ApiClient.updateBlacklist(null, "", 10002, null, b)), "blacklisted"));
+        assertTrue(((CcjyloUserCoReportRes) ok(b -> ApiClient.getUserCoReport(new CcjyloUserCoReportReq(10001, 10002), b))).getBlacklisted());
         assertEquals(false, get(ok(b -> ApiClient.updateBlacklist(null, "", 10002, null, b)), "blacklisted"));
-
-        Disposable[] report = new Disposable[1];
-        assertTrue(ok(b -> report[0] = ApiClient.getUserCoReport(new CcjyloUserCoReportReq(10001, 10002), b)) instanceof CcjyloUserCoReportRes);
-        assertNotNull(report[0]);
 
         CcjyloLoveStoryRequest story = new CcjyloLoveStoryRequest(10001, 10002, 2, Collections.singletonList("pic/1.jpg"), "", "我们的故事", "", 0);
         long storyId = num(ok(b -> ApiClient.submitLoveStory(story, b)), "storyId");
@@ -44,6 +37,5 @@ public class ApiClientTest extends HttpTestBase {
         assertEquals(Collections.singletonList("pic/1.jpg"), info.getG());
         assertEquals(10002, info.getB());
         assertEquals(2, info.getJ());
-        assertTrue(ok(ApiClient::getLoveStoryEnterInfo) instanceof CcjyloLoveStoryEnterInfoRespond);
     }
 }
