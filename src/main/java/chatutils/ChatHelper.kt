@@ -17,8 +17,8 @@ import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 object ChatHelper {
 
     /**
-     * Marks the row of [msg] as done (an envelope opened) in its custom info, kept with the
-     * message, and redraws the row in the list of the page in front.
+     * Marks the row of [msg] as done (an envelope opened, a voice heard) in its custom info,
+     * kept with the message, and redraws the row in the list of the page in front.
      */
     @JvmStatic fun updateMessage(msg: V2TIMMessage) {
         for (adapter in lists(ActivityStack.getTopActivity()?.window?.decorView)) {

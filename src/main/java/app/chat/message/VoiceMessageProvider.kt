@@ -19,7 +19,7 @@ import messagelisteners.ChatActionListener
 import java.lang.ref.WeakReference
 import uistyle.LegacyHelper
 import utils.FastClickGuard
-import voice.MessageReporter
+import chatutils.ChatHelper
 import voice.VoicePlayerState
 import zyxd.fish.chat.R
 import zyxd.fish.chat.`R$mipmap`
@@ -206,7 +206,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
                 // The previously tracked view is stopped before this one takes over, so only one
                 // animation runs.
                 if (pv != playView6) pv?.stopPlay()
-                MessageReporter.reportPlay(msg)
+                ChatHelper.updateMessage(msg)
                 if (voiceRedTv != null) {
                     ViewUtils.hide(voiceRedTv)
                 }
@@ -283,7 +283,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
                     pv?.stopPlay()
                 }
 
-                MessageReporter.reportPlay(msg)
+                ChatHelper.updateMessage(msg)
                 if (voiceRedTv != null) {
                     ViewUtils.hide(voiceRedTv)
                 }

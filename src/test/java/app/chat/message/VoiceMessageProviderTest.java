@@ -94,8 +94,9 @@ public class VoiceMessageProviderTest {
         a.performClick();
         letPlayerStart();
         assertTrue(playing(a));
-        assertEquals(View.GONE, view(page, 0, R.id.voiceRedTv).getVisibility());
         assertTrue(MessageParser.customInfo(first).isClick());
+        list(page).getAdapter().notifyItemChanged(0);
+        assertEquals(View.GONE, view(page, 0, R.id.voiceRedTv).getVisibility());
         b.performClick();
         letPlayerStart();
         assertFalse(playing(a));
