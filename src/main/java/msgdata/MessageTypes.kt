@@ -3,11 +3,13 @@ package msgdata
 /**
  * The row types of the chat lists. A message's type is its localCustomInt: 1 text, 3 image,
  * 4 voice, and for a custom message the number its JSON gives as "type" (see MessageParser).
- * Each provider of ChatMsgMultiAdapter and ChatMessageAdapter draws the rows of its own type.
+ * Each provider of ChatMsgMultiAdapter and ChatMessageAdapter draws the rows of its own type; a
+ * listed type without a provider in a list throws there. The chat page's list has one for each;
+ * the family room's list (ChatMessageAdapter) only for 0, 1, 2, 7, 8, 1000 and 1001.
  */
 object MessageTypes {
     private val supported = setOf(
-        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
+        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 15, 17, 18, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
         33, 34, 38, 39, 40, 41, 42, 43, 45, 47, 48, 52, 53, 55, 56, 59, 62, 1000, 1001
     )
 

@@ -19,8 +19,8 @@ import java.nio.charset.StandardCharsets;
 final class ChatSeed {
     private static final V2TIMMessageManager IM = V2TIMManager.getMessageManager();
     /** Row types whose custom message carries tips, a text or a card. */
-    private static final int[] CUSTOM = {5, 6, 7, 9, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
-            33, 34, 38, 39, 40, 41, 42, 45, 47, 48, 52, 55, 56, 59};
+    private static final int[] CUSTOM = {2, 5, 6, 7, 9, 17, 18, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
+            33, 34, 38, 39, 40, 41, 42, 45, 47, 48, 52, 55, 56, 59, 1000, 1001};
     /** Row types of the messages the app stores itself, with their data in localCustomData. */
     private static final int[] LOCAL = {11, 15, 43};
 

@@ -9,7 +9,7 @@ import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 // each for its own type.
 
 /** A message of a type this version can't show (type 1000): the bubble says so. */
-class UnknownMessageProvider : BaseMessageProvider() {
+open class UnknownMessageProvider : BaseMessageProvider() {
     override val itemViewType: Int = 1000
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
@@ -19,7 +19,7 @@ class UnknownMessageProvider : BaseMessageProvider() {
 }
 
 /** A custom message with no row of its own (type 2, the IM's custom element): its description. */
-class CustomMessageProvider(listener: ChatActionListener) : BaseMessageProvider(listener) {
+open class CustomMessageProvider(listener: ChatActionListener) : BaseMessageProvider(listener) {
     override val itemViewType: Int = 2
 }
 
@@ -28,17 +28,17 @@ class LiveInviteProvider(listener: ChatActionListener) : BaseMessageProvider(lis
     override val itemViewType: Int = 9
 }
 
-class ChatItemProvider1 : BaseMessageProvider() {
-    override val itemViewType: Int = 19
+// The chat page's rows for the family room list's own types, as both lists take their types from
+// MessageTypes: ChatItemProvider1 comes first in ChatMsgMultiAdapter as UnknownMessageProvider
+// does in ChatMessageAdapter (1000); 2 shows system tips (1001) as a tips line; 3 custom messages (2).
+
+class ChatItemProvider1 : UnknownMessageProvider()
+
+class ChatItemProvider2 : TipsMessageProvider() {
+    override val itemViewType: Int = 1001
 }
 
-class ChatItemProvider2 : BaseMessageProvider() {
-    override val itemViewType: Int = 20
-}
-
-class ChatItemProvider3(listener: ChatActionListener) : BaseMessageProvider(listener) {
-    override val itemViewType: Int = 21
-}
+class ChatItemProvider3(listener: ChatActionListener) : CustomMessageProvider(listener)
 
 class ChatItemProvider4 : BaseMessageProvider() {
     override val itemViewType: Int = 22

@@ -20,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import msgdata.MessageTypes;
 import zyxd.fish.chat.R;
 import zyxd.fish.chat.ui.SingleChatActivity;
 
@@ -30,15 +34,34 @@ public class BaseMessageProviderTest {
     @Test
     public void customMessagesTakeTheirRowFromTheirType() {
         String peer = newPeer();
-        store(peer, true, IM.createCustomMessage("{\"type\":19}".getBytes(), "卡片消息", null));
+        store(peer, true, IM.createCustomMessage("{\"type\":2}".getBytes(), "卡片消息", null));
         store(peer, true, custom("{\"type\":999}"));
         store(peer, true, custom("not json"));
         SingleChatActivity page = open(peer);
 
-        assertEquals(19, ((ChatMsgMultiAdapter) ChatRows.list(page).getAdapter()).getItemViewType(0));
+        assertEquals(2, ((ChatMsgMultiAdapter) ChatRows.list(page).getAdapter()).getItemViewType(0));
         assertEquals("卡片消息", ((TextView) view(page, 0, R.id.chatTextTv)).getText().toString());
         assertEquals(0, row(page, 1).getHeight());
         assertEquals(0, row(page, 2).getHeight());
+    }
+
+    /** Each type of the list both adapters share has a row in the chat page (a type without one throws). */
+    @Test
+    public void everyListedTypeHasARowInTheChatPage() {
+        String peer = newPeer();
+        List<Integer> types = new ArrayList<>();
+        for (int type : MessageTypes.supportedTypes()) {
+            if (type != 1 && type != 3 && type != 4) {
+                store(peer, true, custom("{\"type\":" + type + "}"));
+                types.add(type);
+            }
+        }
+        SingleChatActivity page = open(peer);
+
+        for (int i = 0; i < types.size(); i++) {
+            assertEquals((int) types.get(i), ChatRows.list(page).getAdapter().getItemViewType(i));
+            row(page, i);
+        }
     }
 
     @Test
