@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 import com.jaltavel.baselibrary.bean.CcjyloImQuestionRequest;
+import com.jaltavel.baselibrary.utils.http.HttpTestBase;
 import com.jaltavel.baselibrary.widget.round.RoundTextView;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -31,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -39,6 +39,8 @@ import java.util.Collections;
 import java.util.List;
 
 import k7.ViewUtils;
+import server.ApiServer;
+import service.EnvConfig;
 import zyxd.ycm.live.data.CacheData;
 import zyxd.fish.chat.R;
 import zyxd.fish.chat.ui.SingleChatActivity;
@@ -206,10 +208,12 @@ public class CardMessageProvidersTest {
         assertEquals("{\"businessID\":\"chatguard\",\"requestUser\":\"" + peer + "\",\"action\":24}", request);
     }
 
-    /** The tips rows' buttons: daily reward page, event 10, event 14 with the peer, clock-in; the fate angel's own types. */
+    /** The tips rows' buttons: daily reward page, event 10, event 14 with the peer, clock-in on the server; the fate angel's own types. */
     @Test
     public void tipsRowsButtons() {
-        String peer = newPeer();
+        ApiServer server = ApiServer.start();
+        EnvConfig.baseUrl = server.getUrl();
+        String peer = "10002";
         card(peer, true, 52, "{type:52, body:{tip:'金币不足'}}");
         card(peer, true, 15, "{type:15}").setLocalCustomData("{extra:'亲密度+10#视频可快速升温'}");
         card(peer, true, 59, "{type:59, body:{title:'甜蜜空间'}}");
@@ -224,7 +228,8 @@ public class CardMessageProvidersTest {
         assertEquals(14, events.get(1).code);
         assertEquals(Collections.singletonList(peer), events.get(1).args);
         view(page, 2, R.id.clockInTv).performClick();
-        assertTrue(ShadowLog.getLogsForTag("LinkNest").stream().anyMatch(log -> log.msg.equals("chat " + peer + ": clock-in")));
+        HttpTestBase.await(() -> "打卡成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        server.stop();
         assertFalse(shown(page, 3, R.id.itemContentLayout));
         assertFalse(shown(page, 3, R.id.chatDiamondCountTv));
         assertNull(((android.widget.ImageView) view(page, 3, R.id.chatCoverIv)).getDrawable());

@@ -97,7 +97,10 @@ class SingleChatActivity : AppCompatActivity(), ChatActionListener, ChatEventDis
         }
     }
 
-    override fun onClockIn() = LogUtil.d("chat $userId: clock-in")
+    /** Sweet space's clock-in with this user ("打卡想你"); the request shows how it went. */
+    override fun onClockIn() {
+        RequestManagerNew.intimacySign(userId.toLong()) { _, _ -> }
+    }
 
     override fun onEvent(code: Int, args: List<Any?>, back: IMRequestBack2?) = LogUtil.d("chat $userId: event $code $args")
 
