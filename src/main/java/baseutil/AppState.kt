@@ -4,9 +4,8 @@ package baseutil
 object AppState {
     private var giftSent = false
 
-    /** The family group data the group pages show; null when this user is no longer a member. */
-    var groupData: Any? = null
-        private set
+    /** The family group data; null when this user is no longer a member. */
+    private var groupData: Any? = null
 
     /** Records that this user has sent a gift (a gift message names them as a sender). */
     @JvmStatic fun setGiftSent(sent: Boolean) {

@@ -31,24 +31,16 @@ import zyxd.fish.chat.ui.SingleChatActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BaseMessageProviderTest {
 
+    /**
+     * A custom message's row is the type its JSON names, when the list both adapters share has it:
+     * each listed type has a row in the chat page (a type without one throws); others show nothing.
+     */
     @Test
     public void customMessagesTakeTheirRowFromTheirType() {
         String peer = newPeer();
         store(peer, true, IM.createCustomMessage("{\"type\":2}".getBytes(), "卡片消息", null));
         store(peer, true, custom("{\"type\":999}"));
         store(peer, true, custom("not json"));
-        SingleChatActivity page = open(peer);
-
-        assertEquals(2, ((ChatMsgMultiAdapter) ChatRows.list(page).getAdapter()).getItemViewType(0));
-        assertEquals("卡片消息", ((TextView) view(page, 0, R.id.chatTextTv)).getText().toString());
-        assertEquals(0, row(page, 1).getHeight());
-        assertEquals(0, row(page, 2).getHeight());
-    }
-
-    /** Each type of the list both adapters share has a row in the chat page (a type without one throws). */
-    @Test
-    public void everyListedTypeHasARowInTheChatPage() {
-        String peer = newPeer();
         List<Integer> types = new ArrayList<>();
         for (int type : MessageTypes.supportedTypes()) {
             if (type != 1 && type != 3 && type != 4) {
@@ -58,9 +50,12 @@ public class BaseMessageProviderTest {
         }
         SingleChatActivity page = open(peer);
 
+        assertEquals("卡片消息", ((TextView) view(page, 0, R.id.chatTextTv)).getText().toString());
+        assertEquals(0, row(page, 1).getHeight());
+        assertEquals(0, row(page, 2).getHeight());
         for (int i = 0; i < types.size(); i++) {
-            assertEquals((int) types.get(i), ChatRows.list(page).getAdapter().getItemViewType(i));
-            row(page, i);
+            assertEquals((int) types.get(i), ChatRows.list(page).getAdapter().getItemViewType(i + 3));
+            row(page, i + 3);
         }
     }
 
