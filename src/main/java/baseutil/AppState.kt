@@ -4,7 +4,7 @@ package baseutil
 object AppState {
     private var giftSent = false
 
-    /** The family group data the group pages show; null when this user is no longer a member. */
+    /** The family group data; null when this user is no longer a member. */
     private var groupData: Any? = null
 
     /** Records that this user has sent a gift (a gift message names them as a sender). */

@@ -20,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import msgdata.MessageTypes;
 import zyxd.fish.chat.R;
 import zyxd.fish.chat.ui.SingleChatActivity;
 
@@ -27,18 +31,32 @@ import zyxd.fish.chat.ui.SingleChatActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BaseMessageProviderTest {
 
+    /**
+     * A custom message's row is the type its JSON names, when the list both adapters share has it:
+     * each listed type has a row in the chat page (a type without one throws); others show nothing.
+     */
     @Test
     public void customMessagesTakeTheirRowFromTheirType() {
         String peer = newPeer();
-        store(peer, true, IM.createCustomMessage("{\"type\":19}".getBytes(), "卡片消息", null));
+        store(peer, true, IM.createCustomMessage("{\"type\":2}".getBytes(), "卡片消息", null));
         store(peer, true, custom("{\"type\":999}"));
         store(peer, true, custom("not json"));
+        List<Integer> types = new ArrayList<>();
+        for (int type : MessageTypes.supportedTypes()) {
+            if (type != 1 && type != 3 && type != 4) {
+                store(peer, true, custom("{\"type\":" + type + "}"));
+                types.add(type);
+            }
+        }
         SingleChatActivity page = open(peer);
 
-        assertEquals(19, ((ChatMsgMultiAdapter) ChatRows.list(page).getAdapter()).getItemViewType(0));
         assertEquals("卡片消息", ((TextView) view(page, 0, R.id.chatTextTv)).getText().toString());
         assertEquals(0, row(page, 1).getHeight());
         assertEquals(0, row(page, 2).getHeight());
+        for (int i = 0; i < types.size(); i++) {
+            assertEquals((int) types.get(i), ChatRows.list(page).getAdapter().getItemViewType(i + 3));
+            row(page, i + 3);
+        }
     }
 
     @Test
