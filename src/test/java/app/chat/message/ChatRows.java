@@ -1,5 +1,7 @@
 package app.chat.message;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -24,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import utils.FastClickGuard;
+import zyxd.fish.chat.R;
 import zyxd.fish.chat.ui.SingleChatActivity;
 
 /** Test helper: messages made on the IM stand-in, shown by the chat page in ChatMsgMultiAdapter. */
@@ -74,6 +77,18 @@ final class ChatRows {
     }
 
     /** Lets the next tap through the app's guard, which takes one tap a second. */
+    /** Taps the failed first row's resend mark; answers the message sent again as the second row. */
+    static V2TIMMessage resendFirstRow(SingleChatActivity page) throws Exception {
+        allowTap();
+        view(page, 0, R.id.chatMsgSendStateFail).performClick();
+        ShadowLooper.idleMainLooper();
+        ChatMsgMultiAdapter adapter = (ChatMsgMultiAdapter) list(page).getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        V2TIMMessage resent = adapter.getData().get(1).getImMessage();
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC, resent.getStatus());
+        return resent;
+    }
+
     static void allowTap() throws Exception {
         Field last = FastClickGuard.class.getDeclaredField("lastAllowed");
         last.setAccessible(true);

@@ -3,10 +3,10 @@ package app.chat.message;
 import static app.chat.message.ChatRows.IM;
 import static app.chat.message.ChatRows.allowTap;
 import static app.chat.message.ChatRows.await;
-import static app.chat.message.ChatRows.list;
 import static app.chat.message.ChatRows.newPeer;
 import static app.chat.message.ChatRows.open;
 import static app.chat.message.ChatRows.png;
+import static app.chat.message.ChatRows.resendFirstRow;
 import static app.chat.message.ChatRows.store;
 import static app.chat.message.ChatRows.view;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +22,6 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.Arrays;
@@ -77,14 +76,7 @@ public class ImageMessageProviderTest {
         store(peer, false, IM.createImageMessage(path)).setLocalCustomData("37");
         SingleChatActivity page = open(peer);
 
-        allowTap();
-        view(page, 0, R.id.chatMsgSendStateFail).performClick();
-        ShadowLooper.idleMainLooper();
-        ChatMsgMultiAdapter adapter = (ChatMsgMultiAdapter) list(page).getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        V2TIMMessage resent = adapter.getData().get(1).getImMessage();
-        assertEquals(path, resent.getImageElem().getPath());
-        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC, resent.getStatus());
+        assertEquals(path, resendFirstRow(page).getImageElem().getPath());
         assertEquals(View.GONE, view(page, 1, R.id.chatMsgSendStateFail).getVisibility());
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.message;
 
 import static app.chat.message.ChatRows.IM;
-import static app.chat.message.ChatRows.allowTap;
 import static app.chat.message.ChatRows.list;
 import static app.chat.message.ChatRows.newPeer;
 import static app.chat.message.ChatRows.open;
+import static app.chat.message.ChatRows.resendFirstRow;
 import static app.chat.message.ChatRows.sound;
 import static app.chat.message.ChatRows.store;
 import static app.chat.message.ChatRows.view;
@@ -112,13 +112,6 @@ public class VoiceMessageProviderTest {
         store(peer, false, IM.createSoundMessage(path, 7)).setLocalCustomData("37");
         SingleChatActivity page = open(peer);
 
-        allowTap();
-        view(page, 0, R.id.chatMsgSendStateFail).performClick();
-        ShadowLooper.idleMainLooper();
-        ChatMsgMultiAdapter adapter = (ChatMsgMultiAdapter) list(page).getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        V2TIMMessage resent = adapter.getData().get(1).getImMessage();
-        assertEquals(path, resent.getSoundElem().getPath());
-        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC, resent.getStatus());
+        assertEquals(path, resendFirstRow(page).getSoundElem().getPath());
     }
 }
