@@ -1,6 +1,6 @@
 package app.im;
 
-import static com.jaltavel.baselibrary.utils.http.HttpTestBase.await;
+import static app.im.Media.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,7 +55,7 @@ public class MediaVoiceManagerTest {
     }
 
     /** Starts the ring and waits until its worker has set it up. */
-    private static void ring() {
+    private static void ring() throws InterruptedException {
         MediaVoiceManager.getInstance().startRing();
         await(() -> ActivityStack.handler.hasCallbacks(PlayerState.pendingAction));
         // The platform reports a synchronous prepare() to the prepared listener afterwards, from
@@ -64,7 +64,7 @@ public class MediaVoiceManagerTest {
     }
 
     /** Starts a voice message and waits until it plays; the list gets its end reports. */
-    private static List<Integer> playVoice() {
+    private static List<Integer> playVoice() throws InterruptedException {
         List<Integer> ends = new ArrayList<>();
         MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
         await(() -> player().getOnCompletionListener() != null);
