@@ -15,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
+import app.message.SystemMessageHelper;
+
 /** The chat page's conversation for the start harness: one message of each row type. */
 final class ChatSeed {
     private static final V2TIMMessageManager IM = V2TIMManager.getMessageManager();
@@ -59,6 +61,13 @@ final class ChatSeed {
         store(peer, true, custom("{\"type\":53,\"body\":{\"funcType\":2,\"points\":2}}"));
         store(peer, true, custom("{\"type\":62,\"body\":{\"title\":\"玫瑰\",\"subTitle\":\"52金币\",\"titleNumText\":\"x3\"}}"));
         store(peer, false, custom("{\"type\":8,\"body\":{\"title\":\"跑车\",\"subTitle\":\"1314金币\",\"titleNumText\":\"x1\"}}"));
+    }
+
+    /** The peer sends a 家族通知 while the chat page is open; the app's IM listener stores its system message. */
+    static void peerSendsNotice(long userId) {
+        IM.receiveC2CMessage(custom("{\"type\":\"SystemNotice\",\"body\":{\"type\":1,\"sendTime\":"
+                + System.currentTimeMillis() / 1000 + ",\"convTime\":\"notice-1\",\"sendMsg\":\"家族通知：欢迎加入家族\"}}"), String.valueOf(userId));
+        SystemMessageHelper.INSTANCE.getSystemMessages(1, rows -> System.out.println("StartHarness: system messages after the peer's 家族通知: " + rows.size()));
     }
 
     private static V2TIMMessage custom(String json) {

@@ -38,6 +38,7 @@ import common.ActivityStack;
 import common.UserSession;
 import server.ApiServer;
 import service.EnvConfig;
+import zyxd.fish.chat.ui.SingleChatActivity;
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.ui.activity.MyVideoPlayActivity;
 import zyxd.ycm.live.ui.activity.PersonaHomeActivity;
@@ -88,6 +89,7 @@ public class StartHarness {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("userId", USER_ID);
             addScreenExtras(cls, intent);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            if (cls == SingleChatActivity.class) ChatSeed.peerSendsNotice(USER_ID);
             System.out.println("StartHarness: " + info.name + " -> " + shoot(activity.getWindow(), cls.getSimpleName()));
         }
     }

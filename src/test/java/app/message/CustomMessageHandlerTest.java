@@ -113,6 +113,15 @@ public class CustomMessageHandlerTest {
     }
 
     @Test
+    public void aMessageArrivingFromThePeerReachesTheHandlerThroughTheAppsListener() {
+        V2TIMMessage msg = V2TIMManager.getMessageManager()
+                .createCustomMessage("{\"type\":\"CustomTips\",\"body\":{\"tip\":\"心愿单\"}}".getBytes(StandardCharsets.UTF_8));
+        V2TIMManager.getMessageManager().receiveC2CMessage(msg, PEER);
+        assertEquals(1, bus.events.size());
+        assertEquals(Long.parseLong(PEER), ((CcjyloWishReceiveEvent) bus.events.get(0)).getUserId());
+    }
+
+    @Test
     public void customTipsPostWishRoleAndWelcomeEvents() {
         assertEquals(Long.parseLong(PEER), ((CcjyloWishReceiveEvent) only("{\"type\":\"CustomTips\",\"body\":{\"tip\":\"心愿单\"}}")).getUserId());
         assertEquals(ME, ((CcjyloRoleUpdateEvent) only("{\"type\":\"CustomTips\",\"body\":{\"senderTips\":\"家族公告更新\"}}")).getUserId());

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -24,6 +25,7 @@ public class V2TIMMessageManager {
     private final AtomicLong nextId = new AtomicLong(1);
     /** Conversation key -> its messages, oldest first. */
     private final Map<String, List<V2TIMMessage>> conversations = new HashMap<>();
+    private final CopyOnWriteArrayList<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
 
     V2TIMMessageManager() {
     }
@@ -97,6 +99,22 @@ public class V2TIMMessageManager {
         message.groupID = null;
         message.isSelf = !userID.equals(sender);
         return store(message, callback);
+    }
+
+    /** Tells listener of each new message from now on; a listener already added stays added once. */
+    public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
+        listeners.addIfAbsent(listener);
+    }
+
+    /**
+     * What the cloud delivers when user sender sends us message (the stand-in's own entry, not the
+     * SDK's): stores it in the C2C conversation with sender as not ours, then hands it to each listener.
+     */
+    public void receiveC2CMessage(V2TIMMessage message, String sender) {
+        insertC2CMessageToLocalStorage(message, sender, sender, null);
+        for (V2TIMAdvancedMsgListener listener : listeners) {
+            listener.onRecvNewMessage(message);
+        }
     }
 
     /** Up to count messages of the C2C conversation, newest first, older than lastMsg when given. */
