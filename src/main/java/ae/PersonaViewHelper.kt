@@ -221,7 +221,7 @@ class PersonaViewHelper {
     fun pause() = VoicePlayer.getInstance().stop()
 
     /** Opens the video call page with the user. */
-    fun startCall(activity: Activity?, userId: Long) = AppHelper.startActivity(activity, userExtras(userId), "CallActivity")
+    fun startCall(activity: Activity?, userId: Long) = AppHelper.startActivity(activity, userExtras(userId), "ActivityCall")
 
     /** Shows the voice bar as idle again when the voice stopped while the page was away. */
     fun onPageResume(activity: Activity) = showVoicePlaying(activity, isPlaying())

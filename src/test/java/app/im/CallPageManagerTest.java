@@ -3,8 +3,11 @@ package app.im;
 import static app.im.Pages.page;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 
+import common.ActivityStack;
 import common.AppConfig;
+import zyxd.ycm.live.utils.MFGT;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallPageManagerTest {
@@ -47,6 +52,21 @@ public class CallPageManagerTest {
         CallPageManager.replaceCachedPage(chat);
         CallPageManager.clearCachedPage();
         assertNull(cached());
+    }
+
+    @Test
+    public void theRoutedCallPageInFrontIsACallAndIsNotCached() throws Exception {
+        Activity chat = page(Pages.ChatActivity.class);
+        MFGT.INSTANCE.gotoCallActivity(chat, null, "小鹿", 10002, 1, 0, 1, "o1", 0);
+        Intent routed = shadowOf(chat).getNextStartedActivity();
+        Activity call = page(Class.forName(routed.getComponent().getClassName()).asSubclass(Activity.class));
+        ActivityStack.setCurrent(call);
+        assertTrue(AppForegroundTracker.isInCall());
+        ActivityStack.setCurrent(null); // the later tests start pages from the application
+        AppConfig.isBackHome = true;
+        CallPageManager.replaceCachedPage(chat);
+        CallPageManager.cachePage(call);
+        assertSame(chat, cached());
     }
 
     @Test

@@ -28,7 +28,7 @@ object MFGT {
         activity,
         extras("headImage" to headImage, "nickname" to nickname, "userId" to userId, "callType" to callType,
             "waitSeconds" to waitSeconds, "role" to role, "orderId" to orderId, "source" to source),
-        "CallActivity",
+        "ActivityCall",
     )
 
     private fun extras(vararg values: Pair<String, Any?>) = Bundle().apply {

@@ -117,7 +117,7 @@ public class BasePageTest {
         EventBus.getDefault().post(new Baseevent(invite));
         overlayOf(page).findViewById(R.id.call_match_accept).performClick();
         Intent call = shadowOf(page).getNextStartedActivity();
-        assertEquals("com.midiao.linknest.CallActivity", call.getComponent().getClassName());
+        assertEquals("com.midiao.linknest.ActivityCall", call.getComponent().getClassName());
         assertEquals(10002L, call.getLongExtra("userId", 0));
         assertNull(overlayOf(page));
 

@@ -59,7 +59,7 @@ public class PersonaHomeActivityTest extends HttpTestBase {
         assertEquals(View.VISIBLE, page.findViewById(R.id.personaActions).getVisibility());
         page.findViewById(R.id.personaCallBt).performClick(); // posts the call click that the page answers
         Intent call = shadowOf(page).getNextStartedActivity();
-        assertEquals("com.midiao.linknest.CallActivity", call.getComponent().getClassName());
+        assertEquals("com.midiao.linknest.ActivityCall", call.getComponent().getClassName());
         assertEquals(10002L, call.getLongExtra("userId", 0));
         assertEquals("与TA视频通话，可获赠20金币", ShadowToast.getTextOfLatestToast());
         await(() -> text(page, R.id.personaGiftWallTv).equals("礼物墙：玫瑰×12  跑车×1"));
