@@ -2,7 +2,8 @@
  * Stand-in for the app's own backend server, which can't be had here: a small HTTP server on the
  * JDK's com.sun.net.httpserver, on a free localhost port. It answers every path of ApiServiceNew
  * (POST /<method name>, a JSON body; POST /upload?key=<object name>, the file's bytes) with
- * {code, msg, data}. Users, rooms, families, gifts, props,
+ * {code, msg, data}. A GET answers a file's bytes: an upload by its object name, else a file of
+ * stubs/server/files/ (data.json's photos, voice, video and gift wall image, the report page). Users, rooms, families, gifts, props,
  * emotes and the other fixed data come from stubs/server/data.json; what requests do (follows,
  * mic seats, sign-ins, red packets, gifts, wishes, stories...) is kept in memory while it runs.
  * The caller is the body's userId, else the userId header that RetrofitHelper sends.
@@ -14,10 +15,12 @@ package server
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.time.LocalDate
 
 class ApiServer private constructor(port: Int) {
@@ -73,6 +76,7 @@ class ApiServer private constructor(port: Int) {
     init {
         http.createContext("/") { ex ->
             val path = ex.requestURI.path.trim('/')
+            if (ex.requestMethod == "GET") return@createContext serve(ex, path)
             val bytes = ex.requestBody.readBytes()
             val reply = JsonObject()
             try {
@@ -97,7 +101,15 @@ class ApiServer private constructor(port: Int) {
         http.start()
     }
 
-    /** The base URL to point the app at. */
+    /** Answers a GET of [path] with the uploaded file or the shipped file of that name; 404 when there is none. */
+    private fun serve(ex: HttpExchange, path: String) {
+        val bytes = uploads[path] ?: File("stubs/server/files", path).takeIf { it.isFile }?.readBytes()
+        URLConnection.guessContentTypeFromName(path)?.let { ex.responseHeaders.add("Content-Type", it) }
+        ex.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+        ex.responseBody.use { if (bytes != null) it.write(bytes) }
+    }
+
+    /** The base URL to point the app at; media paths are fetched relative to it. */
     val url: String get() = "http://localhost:${http.address.port}/"
     val port: Int get() = http.address.port
 
@@ -471,7 +483,7 @@ class ApiServer private constructor(port: Int) {
                         "t1" to (if ("$me-$t" in hidden) 1 else 0), "tName" to u.str("nickname"),
                         "isSvipA" to (me in svips), "vipA" to (me in vips), "v1" to "${pair(me, t)}:${level(points)}",
                         "k" to u["age"].asInt, "l" to u.str("city"), "job" to u.str("job"), "height" to u["height"].asInt,
-                        "topicList" to topics.values.map { it.str("title") })
+                        "topicList" to topics.values.map { it.str("title") }, "reportH5" to "${url}report.html?targetId=$t")
                 }
                 "sendMissedCallSysMsg" -> {
                     val t = user("flowId")

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.jaltavel.baselibrary.base.BaseSimpleActivity
 import org.json.JSONException
 import org.json.JSONObject
+import service.EnvConfig
 import utils.PreviewOption
 import zyxd.ycm.live.data.CacheData
 import java.io.File
@@ -91,9 +92,9 @@ object AppHelper {
         ""
     }
 
-    /** A media path as a full URL: a relative path is resolved against the configured media host. */
+    /** A media path as a full URL: a relative path is resolved against the server's address, which serves the media. */
     @JvmStatic fun getMediaUrl(path: String?): String? =
-        if (path.isNullOrEmpty() || path.startsWith("http")) path else LocalConfigStore.mediaHost + path
+        if (path.isNullOrEmpty() || path.startsWith("http")) path else EnvConfig.baseUrl + path
 
     /** Shows image [index] of [urls] in the system's image viewer; the list and the preview type go along. */
     @JvmStatic fun previewImages(urls: ArrayList<String>, index: Int, option: PreviewOption) {

@@ -11,7 +11,4 @@ object LocalConfigStore {
 
     /** The app's init config (CcjyloAppInitResult); "" until stored. */
     var appInitResultJson: String by store.value("app_init_result", "")
-
-    /** The host that relative media paths resolve against. */
-    var mediaHost: String by store.value("media_host", "")
 }

@@ -88,6 +88,7 @@ public class StartHarness {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("userId", USER_ID);
             addScreenExtras(cls, intent);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            for (int i = 0; i < 100; i++, Thread.sleep(10)) ShadowLooper.idleMainLooper(); // a second for images from the server stand-in
             System.out.println("StartHarness: " + info.name + " -> " + shoot(activity.getWindow(), cls.getSimpleName()));
         }
     }

@@ -131,7 +131,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
 
     @Test
     public void localRows() {
-        CcjyloImPageInfo info = new Gson().fromJson("{tName:'小鹿', reportH5:'https://h5.test/report'}", CcjyloImPageInfo.class);
+        CcjyloImPageInfo info = new Gson().fromJson("{tName:'小鹿'}", CcjyloImPageInfo.class);
         CallState sheet = open(info);
         tap(sheet, R.id.btn_cancel);
         assertFalse(sheet.isShowing());
@@ -151,8 +151,8 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         assertEquals("zyxd.ycm.live.ui.activity.PersonaHomeActivity", profile.getComponent().getClassName());
         assertEquals(10002L, profile.getLongExtra("userId", 0));
 
-        tap(open(info), R.id.btn_report);
-        assertEquals("https://h5.test/report", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+        tap(open(pageInfo()), R.id.btn_report); // the server's page info carries the report page of 10002
+        assertEquals(server.getUrl() + "report.html?targetId=10002", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
         tap(open(new CcjyloImPageInfo()), R.id.btn_report);
         assertEquals("举报异常，退出页面重新进入试试", ShadowToast.getTextOfLatestToast());
 

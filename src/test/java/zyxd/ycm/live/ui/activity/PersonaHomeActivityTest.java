@@ -1,5 +1,6 @@
 package zyxd.ycm.live.ui.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 
@@ -64,6 +69,16 @@ public class PersonaHomeActivityTest extends HttpTestBase {
         assertEquals("与TA视频通话，可获赠20金币", ShadowToast.getTextOfLatestToast());
         await(() -> text(page, R.id.personaGiftWallTv).equals("礼物墙：玫瑰×12  跑车×1"));
         await(() -> text(page, R.id.personaReportTv).equals("可举报原因：广告、骚扰、虚假资料"));
+    }
+
+    @Test
+    public void aPhotoOpensAtItsUrlOnTheServerWhichGivesTheFile() throws Exception {
+        PersonaHomeActivity page = open(10002);
+        await(() -> text(page, R.id.personaNickname).equals("小鹿"));
+        ((ViewGroup) page.findViewById(R.id.personaPhotos)).getChildAt(0).performClick();
+        try (InputStream photo = new URL(shadowOf(page).getNextStartedActivity().getDataString()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/files/photo/10002_1.jpg")), photo.readAllBytes());
+        }
     }
 
     @Test
