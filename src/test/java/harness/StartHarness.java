@@ -90,6 +90,7 @@ public class StartHarness {
             addScreenExtras(cls, intent);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             if (cls == SingleChatActivity.class) ChatSeed.peerSendsNotice(USER_ID);
+            for (int i = 0; i < 100; i++, Thread.sleep(10)) ShadowLooper.idleMainLooper(); // a second for images from the server stand-in
             System.out.println("StartHarness: " + info.name + " -> " + shoot(activity.getWindow(), cls.getSimpleName()));
         }
     }
