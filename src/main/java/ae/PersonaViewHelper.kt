@@ -34,7 +34,6 @@ import y7.DisposeHelper
 import zyxd.ycm.live.data.CacheData
 import zyxd.ycm.live.ui.activity.MyVideoPlayActivity
 import zyxd.ycm.live.ui.activity.PersonaHomePageData
-import zyxd.ycm.live.utils.MFGT
 
 /**
  * The views of the profile page (ccjylo_activity_persona_home): fills them from the profile the
@@ -242,14 +241,14 @@ class PersonaViewHelper {
         }))
     }
 
-    /** Opens the profile of the next user in the list the page loaded, in place of this one. */
+    /** Shows the next user in the list the page loaded, in place of this one: the page starts again for them. */
     private fun openNextUser(activity: Activity) {
         val ids = JsonHelper.fromJson(CacheData.useranim_msg, CcjyloNextUserList::class.java)?.a.orEmpty()
         val next = CacheData.useranim_num + 1
         if (next >= ids.size) return
         CacheData.useranim_num = next
-        MFGT.gotoUserInfoActivity(activity, ids[next])
-        activity.finish()
+        activity.intent.putExtra("userId", ids[next])
+        activity.recreate()
     }
 
     private fun showVoicePlaying(activity: Activity, playing: Boolean) {

@@ -60,6 +60,7 @@ public class StartHarness {
         ApiServer server = ApiServer.start();
         EnvConfig.baseUrl = server.getUrl();
         CacheData.INSTANCE.setMUserId(USER_ID);
+        CacheData.INSTANCE.setMSex(1); // user 10001's sex, with which the profile offers 下一位
         ChatSeed.seed(USER_ID);
         try {
             startActivities();

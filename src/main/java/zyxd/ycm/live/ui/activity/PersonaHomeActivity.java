@@ -250,8 +250,12 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         data.setUseranim_msg(new Gson().toJson(nextuserid));
         data.setUseranim_page(nextuserid.getA().size());
         LogUtil.debug("getNextUserList", data.getUseranim_msg());
+        showNextUserButton();
+    }
 
-
+    /** Shows 下一位 while a user of the list follows the one shown; applied on each user of the list. */
+    private void showNextUserButton() {
+        CacheData data = CacheData.INSTANCE;
         // With num at -1 the button hides only for an empty list: size 0 gives -1 >= -1 (hide),
         // size 3 gives -1 >= 2 (show).
         if (data.getUseranim_num() >= (data.getUseranim_page() - 1)) {
@@ -364,6 +368,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         findViewById(R.id.personaBack).setOnClickListener(v -> backOut());
         // Must run before initViews and initListeners so they receive the intent's userId.
         initBaseData();
+        showNextUserButton();
         helper.initViews(this, userId, 0);
         helper.initListeners(this, userId, 0);
         findViewById(R.id.personalSv).setOnScrollChangeListener(

@@ -52,6 +52,8 @@ class StoryEditActivity : BaseSimpleActivity() {
         storyId = intent.getLongExtra("key_story_id", 0)
         storyType = intent.getIntExtra("key_type", 0)
         loadStoryDetail(storyId)
+        // Fetches the init config while none is kept, so that its minimums are there by the first submit.
+        HomeInit.getInstance()
         // A storyId of 0 means a new story: nothing is loaded and the button reads as publish.
         if (storyId == 0L)
             ViewUtils.setText(findViewById<TextView>(R.id.finishTv), "发布")

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
+import common.ActivityStack;
 import l7.UserBlockChecker;
 import sd.DynamicLikeEvent;
 import zyxd.ycm.live.base.OpenedPages;
@@ -102,9 +103,33 @@ public class PersonaHomeActivityTest extends HttpTestBase {
         }
         page.getNextUserListSuccess(new CcjyloNextUserList(List.of(10003L, 10004L)));
         assertEquals(View.VISIBLE, next.getVisibility());
-        next.performClick();
-        assertEquals(10003L, shadowOf(page).getNextStartedActivity().getLongExtra("userId", 0));
-        assertTrue(page.isFinishing());
+    }
+
+    /** Taps 下一位 on the page in front and returns the page that then shows. */
+    private static Activity tapNext() {
+        Activity page = ActivityStack.getTopActivity();
+        page.findViewById(R.id.next_user).performClick();
+        await(() -> ActivityStack.getTopActivity() != page);
+        return ActivityStack.getTopActivity();
+    }
+
+    @Test
+    public void theNextUsersPageShowsThatUsersProfile() {
+        CacheData.INSTANCE.setMSex(1);
+        PersonaHomeActivity page = open(10003);
+        await(() -> page.findViewById(R.id.next_user).getVisibility() == View.VISIBLE); // users 10002-10004 from the server
+        Activity next = tapNext(); // the first of the list, 10002
+        await(() -> text(next, R.id.personaNickname).equals("小鹿"));
+    }
+
+    @Test
+    public void nextUserButtonStaysOnEachUserOfTheListButTheLast() {
+        CacheData.INSTANCE.setMSex(1);
+        PersonaHomeActivity page = open(10002);
+        await(() -> page.findViewById(R.id.next_user).getVisibility() == View.VISIBLE); // users 10002-10004 from the server
+        assertEquals(View.VISIBLE, tapNext().findViewById(R.id.next_user).getVisibility());
+        assertEquals(View.VISIBLE, tapNext().findViewById(R.id.next_user).getVisibility());
+        assertEquals(View.GONE, tapNext().findViewById(R.id.next_user).getVisibility()); // 10004, the last
     }
 
     @Test

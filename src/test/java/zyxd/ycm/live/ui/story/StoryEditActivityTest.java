@@ -38,7 +38,6 @@ import cf.PicAdapter;
 import common.LocalConfigStore;
 import sd.StoryChangedEvent;
 import zyxd.ycm.live.base.OpenedPages;
-import zyxd.ycm.live.utils.HomeInit;
 
 /** Job 2: the love-story editor, against the server stand-in. */
 public class StoryEditActivityTest extends HttpTestBase {
@@ -148,9 +147,8 @@ public class StoryEditActivityTest extends HttpTestBase {
 
     @Test
     public void submitRefusesShortTextAndTooFewPicturesThenPublishes() throws Exception {
-        HomeInit.getInstance(); // fetches the server's init config
-        await(() -> !LocalConfigStore.INSTANCE.getAppInitResultJson().isEmpty());
         StoryEditActivity page = open(0);
+        await(() -> !LocalConfigStore.INSTANCE.getAppInitResultJson().isEmpty()); // the page's own fetch lands while the user types
         EditText story = page.findViewById(R.id.storyEt);
         TextView publish = page.findViewById(R.id.finishTv);
         story.setText("太短了");
