@@ -1,11 +1,10 @@
 package msgdata
 
 /**
- * The row types of the chat lists. A message's type is its localCustomInt: 1 text, 3 image,
- * 4 voice, and for a custom message the number its JSON gives as "type" (see MessageParser).
- * Each provider of ChatMsgMultiAdapter and ChatMessageAdapter draws the rows of its own type; a
- * listed type without a provider in a list throws there. The chat page's list has one for each;
- * the family room's list (ChatMessageAdapter) only for 0, 1, 2, 7, 8, 1000 and 1001.
+ * The row types of the chat page's list (ChatMsgMultiAdapter). A message's type is its
+ * localCustomInt: 1 text, 3 image, 4 voice, and for a custom message the number its JSON gives as
+ * "type" (see MessageParser). Each provider draws the rows of its own type; a listed type without
+ * a provider throws. The family room's list has its own, msgtype.MessageTypeRegistry.
  */
 object MessageTypes {
     private val supported = setOf(

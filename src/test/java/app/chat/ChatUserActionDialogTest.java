@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
@@ -20,57 +22,49 @@ import com.jaltavel.baselibrary.utils.http.RequestManagerNew;
 import com.midiao.linknest.R;
 import com.tencent.imsdk.conversation.Conversation;
 import com.tencent.imsdk.conversation.ConversationManager;
+import com.tencent.imsdk.v2.V2TIMManager;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import api.ApiClient;
-import common.ActivityStack;
 import common.AppConfig;
 import common.AppHelper;
-import event.RefreshChatEvent;
-import event.RemoveChatEvent;
 import widget.CallState;
+import zyxd.fish.chat.ui.SingleChatActivity;
+import zyxd.ycm.live.base.OpenedPages;
 
-/** Job 1: the chat user action sheet over a page; 10001 acts on 10002 through the server stand-in. */
+/** Job 1: the chat user action sheet over the chat page with 10002; 10001 acts on 10002 through the server stand-in. */
 public class ChatUserActionDialogTest extends HttpTestBase {
-    private final List<Object> events = new ArrayList<>();
-    private AppCompatActivity page;
+    @Rule
+    public final OpenedPages pages = new OpenedPages();
+    private SingleChatActivity page;
 
     @Before
     public void openPage() {
-        page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ActivityStack.setCurrent(page);
-        AppConfig.chatUserId = "10002";
+        page = pages.start(SingleChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), SingleChatActivity.class)
+                .putExtra("userId", 10002L)).get();
         AppConfig.tempHideState = 0;
         AppConfig.blacklistFlag = 0;
-        EventBus.getDefault().register(this);
     }
 
-    @After
-    public void closePage() {
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Subscribe
-    public void onRefresh(RefreshChatEvent event) {
-        events.add(event);
-    }
-
-    @Subscribe
-    public void onRemove(RemoveChatEvent event) {
-        events.add(event);
+    /** Issue 11: the page's action bar entry opens the sheet with the server's answer for this chat. */
+    @Test
+    public void pageEntryOpensTheSheet() {
+        ok(b -> ApiClient.updateBlacklist(page, "", 10002, null, b));
+        ArrayList<View> entry = new ArrayList<>();
+        page.getWindow().getDecorView().findViewsWithText(entry, "更多", View.FIND_VIEWS_WITH_TEXT);
+        entry.get(0).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof CallState);
+        assertEquals("取消黑名单", text((CallState) ShadowDialog.getLatestDialog(), R.id.tv_black_status));
     }
 
     @Test
@@ -89,10 +83,12 @@ public class ChatUserActionDialogTest extends HttpTestBase {
 
         CallState hide = open(info);
         assertEquals("对TA隐身", text(hide, R.id.txt_hide));
+        int rows = rows();
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(V2TIMManager.getMessageManager().createTextMessage("在吗"), "10002", "10002", null);
         tap(hide, R.id.btn_hide);
         await(() -> !hide.isShowing());
         assertEquals("取消隐身", text(hide, R.id.txt_hide));
-        assertTrue(events.get(0) instanceof RefreshChatEvent);
+        assertEquals(rows + 1, rows());
         assertEquals(1, pageInfo().getT1());
         tap(open(info), R.id.btn_hide);
         await(() -> info.getT1() == 0);
@@ -138,13 +134,14 @@ public class ChatUserActionDialogTest extends HttpTestBase {
 
         Conversation chat = ConversationManager.getInstance().getC2CConversation("10002");
         chat.setPinned(false);
-        assertEquals("置顶消息", text(open(info), R.id.pinnedTv));
-        chat.setPinned(true);
+        sheet = open(info);
+        assertEquals("置顶消息", text(sheet, R.id.pinnedTv));
+        tap(sheet, R.id.topLayout);
+        assertFalse(sheet.isShowing());
         sheet = open(info);
         assertEquals("取消置顶", text(sheet, R.id.pinnedTv));
         tap(sheet, R.id.topLayout);
-        assertEquals(10002L, ((RemoveChatEvent) events.get(0)).getUserId());
-        assertFalse(sheet.isShowing());
+        assertFalse(chat.isPinned());
 
         tap(open(info), R.id.btn_personal);
         Intent profile = shadowOf(page).getNextStartedActivity();
@@ -166,6 +163,11 @@ public class ChatUserActionDialogTest extends HttpTestBase {
 
     private CcjyloImPageInfo pageInfo() {
         return (CcjyloImPageInfo) ok(b -> RequestManagerNew.getChatPageBaseInfo(new CcjyloQuickTipsRequest(AppHelper.getLoginUserId(), 10002), null, 0, b));
+    }
+
+    /** The chat page's rows. */
+    private int rows() {
+        return ((RecyclerView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getAdapter().getItemCount();
     }
 
     private CallState open(CcjyloImPageInfo info) {

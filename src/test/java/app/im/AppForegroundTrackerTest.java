@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -27,6 +28,7 @@ import java.util.List;
 import common.ActivityStack;
 import common.AppConfig;
 import common.ImManager;
+import zyxd.fish.chat.ui.SingleChatActivity;
 
 @RunWith(RobolectricTestRunner.class)
 // instrumented, so that the tracker's System.currentTimeMillis() reads the looper's clock
@@ -74,6 +76,14 @@ public class AppForegroundTrackerTest {
         assertTrue(AppConfig.isInChatPage);
         assertEquals(AppForegroundTracker.getPageName(chat), ImManager.INSTANCE.getCurrentPage());
         assertEquals(List.of("onResume", "onResume", "onResume"), resumes);
+    }
+
+    /** Issue 11: the chat page tells the tracker when it is in front. */
+    @Test
+    public void chatPageIsTracked() {
+        Robolectric.buildActivity(SingleChatActivity.class).setup();
+        assertTrue(AppConfig.isInChatPage);
+        assertEquals("zyxd.fish.chat.ui.SingleChatActivity", ImManager.INSTANCE.getCurrentPage());
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.chat.message
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import messagelisteners.ChatActionListener
-import msgdata.MessageTypes
+import msgtype.MessageTypeRegistry
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 
 class ChatMessageAdapter(listener: ChatActionListener) :
@@ -26,7 +26,7 @@ class ChatMessageAdapter(listener: ChatActionListener) :
         val bean = data.getOrNull(position)
         val msg = bean?.imMessage
         val customType = msg?.localCustomInt ?: 0
-        return if (MessageTypes.supportedTypes().contains(customType)) {
+        return if (MessageTypeRegistry.supportedTypes().contains(customType)) {
             customType
         } else {
             0

@@ -28,8 +28,8 @@ class LiveInviteProvider(listener: ChatActionListener) : BaseMessageProvider(lis
     override val itemViewType: Int = 9
 }
 
-// The chat page's rows for the family room list's own types, as both lists take their types from
-// MessageTypes: ChatItemProvider1 comes first in ChatMsgMultiAdapter as UnknownMessageProvider
+// The chat page's rows for the family room list's own types, which MessageTypes lists too:
+// ChatItemProvider1 comes first in ChatMsgMultiAdapter as UnknownMessageProvider
 // does in ChatMessageAdapter (1000); 2 shows system tips (1001) as a tips line; 3 custom messages (2).
 
 class ChatItemProvider1 : UnknownMessageProvider()

@@ -39,6 +39,7 @@ import java.util.Collections;
 import java.util.List;
 
 import k7.ViewUtils;
+import messagelisteners.ChatEventDispatcher;
 import server.ApiServer;
 import service.EnvConfig;
 import zyxd.ycm.live.data.CacheData;
@@ -178,7 +179,7 @@ public class CardMessageProvidersTest {
         assertEquals(ViewUtils.getColor(R.color.translucent_black_60), line.getDelegate().getBackgroundColor());
     }
 
-    /** Confirm sends event 9 (message, page info, user), cancel event 32; their answers delete the prompt. */
+    /** Confirm sends event 9 (message, page info, user), whose answer deletes the prompt; the page answers cancel (32): the prompt goes, chatguard is sent and shown. */
     @Test
     public void guardPromptConfirmsAndCancels() {
         String peer = newPeer();
@@ -198,12 +199,11 @@ public class CardMessageProvidersTest {
         events.get(0).back.onBack(guard, null, 0, 0);
         assertEquals(2, history(peer).size());
 
+        ChatEventDispatcher.setListener(page);
         view(page, 2, R.id.chatGuardCancel).performClick();
-        assertEquals(32, events.get(1).code);
-        assertEquals(Collections.singletonList(peer), events.get(1).args);
-        events.get(1).back.onBack(null, null, 0, 0);
         List<V2TIMMessage> left = history(peer);
         assertEquals(2, left.size());
+        assertEquals(left.get(1), ((ChatMsgMultiAdapter) ChatRows.list(page).getAdapter()).getData().get(3).getImMessage());
         String request = new String(left.get(1).getCustomElem().getData(), StandardCharsets.UTF_8);
         assertEquals("{\"businessID\":\"chatguard\",\"requestUser\":\"" + peer + "\",\"action\":24}", request);
     }
@@ -213,7 +213,7 @@ public class CardMessageProvidersTest {
     public void tipsRowsButtons() {
         ApiServer server = ApiServer.start();
         EnvConfig.baseUrl = server.getUrl();
-        String peer = "10002";
+        String peer = "10003"; // a known user; ChatUserActionDialogTest has the chat with 10002
         card(peer, true, 52, "{type:52, body:{tip:'金币不足'}}");
         card(peer, true, 15, "{type:15}").setLocalCustomData("{extra:'亲密度+10#视频可快速升温'}");
         card(peer, true, 59, "{type:59, body:{title:'甜蜜空间'}}");

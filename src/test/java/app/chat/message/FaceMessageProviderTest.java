@@ -79,4 +79,14 @@ public class FaceMessageProviderTest {
         assertEquals("回复", menu.getMenu().getItem(1).getTitle().toString());
         assertFalse(row(page, 1).findViewById(R.id.imageIv).performLongClick());
     }
+
+    /** Issue 11: a failed emote's resend mark sends it again as a face message, shown as a new row. */
+    @Test
+    public void failedEmoteIsSentAgain() throws Exception {
+        String peer = newPeer();
+        String url = Uri.fromFile(new File(png("failed_emote", 20, 20))).toString();
+        store(peer, false, custom("{\"type\":53,\"body\":{\"type\":1,\"url\":\"" + url + "\"}}")).setLocalCustomData("37");
+        V2TIMMessage resent = ChatRows.resendFirstRow(open(peer));
+        assertEquals(url, MessageParser.parse(resent, false).getEmoteHotImgData().getUrl());
+    }
 }

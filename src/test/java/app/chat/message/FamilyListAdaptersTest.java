@@ -59,16 +59,16 @@ public class FamilyListAdaptersTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** Job 7: the family room's list: system tips of each side (welcome colour), room tips, text, unknown and empty rows. */
+    /** Job 7: the family room's list: system tips of each side (welcome colour), room tips, text, unknown rows; an image, which it has no row for, shows nothing. */
     @Test
-    public void familyListShowsItsRows() {
+    public void familyListShowsItsRows() throws Exception {
         String room = ChatRows.newPeer();
         CardRows.card(room, true, 1001, "{type:1001, body:{receiverTips:'欢迎小美进入房间', isWelcomeTips:true}}");
         CardRows.card(room, false, 1001, "{type:1001, body:{senderTips:'你已上麦', receiverTips:'TA已上麦'}}");
         CardRows.card(room, true, 7, "{type:7, body:{receiverTips:'房间公告已更新'}}");
         ChatRows.store(room, true, ChatRows.IM.createTextMessage("大家好"));
         CardRows.card(room, true, 1000, "{type:1000}");
-        CardRows.card(room, true, 777, "{type:777}");
+        ChatRows.store(room, true, ChatRows.IM.createImageMessage(ChatRows.png("family_image", 10, 10)));
         List<CCJYCFMsgBean> rows = new ArrayList<>();
         for (V2TIMMessage message : CardRows.history(room)) rows.add(MessageParser.parse(message, true));
         RecyclerView list = show(new ChatMessageAdapter(new NoActions()), rows);

@@ -1,36 +1,47 @@
 package zyxd.fish.chat.ui
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import android.view.Menu
+import android.view.MenuItem
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import api.HttpCallback
+import app.chat.ChatUserActionDialog
 import app.chat.message.ChatMsgMultiAdapter
 import app.message.MessageParser
+import baseutil.JsonHelper
+import com.jaltavel.baselibrary.bean.CcjyloEmoteHotImgData
+import com.jaltavel.baselibrary.bean.CcjyloImPageInfo
+import com.jaltavel.baselibrary.bean.CcjyloQuickTipsRequest
 import com.jaltavel.baselibrary.callback.IMRequestBack2
 import com.jaltavel.baselibrary.utils.http.RequestManagerNew
+import com.tencent.imsdk.conversation.ConversationManager
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import common.ActivityStack
+import common.AppConfig
+import common.AppHelper
 import common.LogUtil
 import common.ToastUtil
+import event.RefreshChatEvent
+import event.RemoveChatEvent
 import messagelisteners.ChatActionListener
 import messagelisteners.ChatEventDispatcher
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
 import zyxd.fish.chat.data.bean.CcjyloSendMessageEvent
 import zyxd.fish.chat.data.bean.MessageOptionItem
+import zyxd.ycm.live.base.MyBaseActivity
 
 /**
  * The chat with one user (extra "userId"): the conversation's messages from the IM, oldest at the
  * top, drawn by ChatMsgMultiAdapter. It is what the rows call: it sends and resends their messages
  * (also when they post the send on the EventBus), scrolls to a replied message, and takes the
- * rows' events (ChatEventDispatcher) while it is open.
+ * rows' events (ChatEventDispatcher) while it is open. Its action bar opens the chat user actions.
  */
-class SingleChatActivity : AppCompatActivity(), ChatActionListener, ChatEventDispatcher.Listener {
+class SingleChatActivity : MyBaseActivity(), ChatActionListener, ChatEventDispatcher.Listener {
 
     private val adapter = ChatMsgMultiAdapter(this)
     private lateinit var list: RecyclerView
@@ -38,14 +49,23 @@ class SingleChatActivity : AppCompatActivity(), ChatActionListener, ChatEventDis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityStack.setCurrent(this)
+        AppConfig.chatUserId = userId
         list = RecyclerView(this)
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = adapter
         list.setBackgroundResource(R.color.chat_page_bg)
         setContentView(list)
         ChatEventDispatcher.listener = this
-        EventBus.getDefault().register(this)
+        load()
+    }
+
+    override fun useEventBus() = true
+
+    /** Shows the conversation's messages again, e.g. after the chat user actions changed them. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefresh(event: RefreshChatEvent) = load()
+
+    private fun load() {
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(userId, PAGE_SIZE, null,
             object : V2TIMValueCallback<List<V2TIMMessage>> {
                 override fun onSuccess(messages: List<V2TIMMessage>) {
@@ -57,13 +77,28 @@ class SingleChatActivity : AppCompatActivity(), ChatActionListener, ChatEventDis
             })
     }
 
-    override fun onResume() {
-        super.onResume()
-        ActivityStack.setCurrent(this)
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menu.add(R.string.chat_user_actions).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        return true
+    }
+
+    /** The action bar's entry: the chat user actions, with what the server answers for this chat. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        RequestManagerNew.getChatPageBaseInfo(CcjyloQuickTipsRequest(AppHelper.getLoginUserId(), userId.toLong()), null, 0,
+            object : HttpCallback() {
+                override fun onSuccess(data: Any?, msg: String?, code: Int, flag: Int) =
+                    ChatUserActionDialog.show(this@SingleChatActivity, data as CcjyloImPageInfo?, userId.toLong())
+            })
+        return true
+    }
+
+    /** The chat user actions' pin row: pins this chat's conversation on the IM, or unpins it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPin(event: RemoveChatEvent) {
+        if ("${event.userId}" == userId) ConversationManager.getInstance().getC2CConversation(userId).run { isPinned = !isPinned }
     }
 
     override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
         if (ChatEventDispatcher.listener === this) ChatEventDispatcher.listener = null
         super.onDestroy()
     }
@@ -77,6 +112,18 @@ class SingleChatActivity : AppCompatActivity(), ChatActionListener, ChatEventDis
 
             override fun onError(code: Int, desc: String?) = showNew(message)
         })
+    }
+
+    /** A message a row has sent (the guard prompt's answer) shows as a new row. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSent(message: V2TIMMessage) = showNew(message)
+
+    /** A failed emote's resend: sent again as a face message (type 53, the emote as its body). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onResendEmote(emote: CcjyloEmoteHotImgData) {
+        val json = JsonHelper.toJson(mapOf("type" to 53, "body" to emote))
+        val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
+        onSendMessage(CcjyloSendMessageEvent(CCJYCFMsgBean.createMsg(message, false), json, 53))
     }
 
     private fun showNew(message: V2TIMMessage) {
@@ -102,7 +149,10 @@ class SingleChatActivity : AppCompatActivity(), ChatActionListener, ChatEventDis
         RequestManagerNew.intimacySign(userId.toLong()) { _, _ -> }
     }
 
-    override fun onEvent(code: Int, args: List<Any?>, back: IMRequestBack2?) = LogUtil.d("chat $userId: event $code $args")
+    /** Event 32 (the guard prompt's cancel) is answered by calling it back; the others are logged. */
+    override fun onEvent(code: Int, args: List<Any?>, back: IMRequestBack2?) {
+        if (code == 32) back?.onBack(null, "", 0, 0) else LogUtil.d("chat $userId: event $code $args")
+    }
 
     private companion object {
         const val PAGE_SIZE = 100
