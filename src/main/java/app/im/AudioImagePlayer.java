@@ -10,7 +10,7 @@ import com.jaltavel.baselibrary.callback.CallbackBoolean;
 
 import java.lang.ref.WeakReference;
 
-import anim.PlayableDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import common.ImageLoader;
 
 public class AudioImagePlayer {
@@ -82,7 +82,7 @@ public class AudioImagePlayer {
     }
 
     /**
-     * Stops audio and, if the remembered view still exists, stops its running PlayableDrawable.
+     * Stops audio and, if the remembered view still exists, stops its running GifDrawable.
      * The view's image is not reset.
      */
     public static void stopAll() {
@@ -94,8 +94,8 @@ public class AudioImagePlayer {
             return;
         try {
             Drawable dmp = ivHead.getDrawable();
-            if (dmp instanceof PlayableDrawable) {
-                PlayableDrawable animated = (PlayableDrawable) dmp;
+            if (dmp instanceof GifDrawable) {
+                GifDrawable animated = (GifDrawable) dmp;
                 if (animated.isRunning()) {
                     animated.stop();
                 }
@@ -124,8 +124,8 @@ public class AudioImagePlayer {
             Drawable dmp = ivHead.getDrawable();
             if(dmp==null)
                 return;
-            if (dmp instanceof PlayableDrawable) {
-                PlayableDrawable animated = (PlayableDrawable) dmp;
+            if (dmp instanceof GifDrawable) {
+                GifDrawable animated = (GifDrawable) dmp;
                 try {
                     if (animated.isRunning())
                         animated.stop();
@@ -163,8 +163,8 @@ public class AudioImagePlayer {
             if (ivHead ==null)
                 return;
             Drawable dmp = ivHead.getDrawable();
-            if (dmp instanceof PlayableDrawable) {
-                PlayableDrawable animated = (PlayableDrawable) dmp;
+            if (dmp instanceof GifDrawable) {
+                GifDrawable animated = (GifDrawable) dmp;
                 try {
                     if (animated.isRunning())
                         animated.stop();

@@ -169,8 +169,6 @@ public class MediaVoiceManager {
      */
     private void playVoice(String audioUrl, CallbackInt result) {
         try {
-            if (TextUtils.isEmpty(audioUrl))
-                return;
             if (PlayerState.player == null)
                 return;
             LogUtil.log("MediaVoiceManager_播放语音消息 开始");

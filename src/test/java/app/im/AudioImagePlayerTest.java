@@ -7,12 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.jaltavel.baselibrary.R;
 import com.jaltavel.baselibrary.utils.http.HttpTestBase;
 
@@ -27,8 +28,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import anim.PlayableDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioImagePlayerTest {
@@ -49,12 +48,11 @@ public class AudioImagePlayerTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    private static PlayableDrawable runningAnimation() {
-        PlayableDrawable animation = new PlayableDrawable();
-        animation.addFrame(new ColorDrawable(0xFF3F51B5), 100);
-        animation.addFrame(new ColorDrawable(0xFFFFC107), 100);
-        animation.start();
-        return animation;
+    /** Plays with playing.gif (two plain frames) as the playing image and waits until Glide shows it. */
+    private static GifDrawable playWithGif(Activity activity, ImageView head, List<Boolean> ends) {
+        AudioImagePlayer.playWithImage(activity, head, R.drawable.ccjylo_anime_voice_play, R.drawable.avatar_default_female, AUDIO, ends::add);
+        HttpTestBase.await(() -> head.getDrawable() instanceof GifDrawable);
+        return (GifDrawable) head.getDrawable();
     }
 
     @Test
@@ -73,19 +71,26 @@ public class AudioImagePlayerTest {
 
     @Test
     public void stopAllStopsTheSoundAndTheAnimationAndResetShowsTheFinalImage() {
-        ImageView head = new ImageView(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                Uri.parse("android.resource://com.midiao.linknest/drawable/ccjylo_anime_voice_play"),
+                () -> AudioImagePlayerTest.class.getResourceAsStream("playing.gif"));
+        // Robolectric's windows are hidden unless marked visible, and a hidden GifDrawable doesn't run.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+        ImageView head = new ImageView(activity);
+        activity.setContentView(head, new ViewGroup.LayoutParams(120, 120));
         List<Boolean> ends = new ArrayList<>();
-        AudioImagePlayer.playWithImage(null, head, 0, R.drawable.avatar_default_female, AUDIO, ends::add);
-        PlayableDrawable animation = runningAnimation();
-        head.setImageDrawable(animation);
+        GifDrawable animation = playWithGif(activity, head, ends);
+        assertTrue(animation.isRunning());
         AudioImagePlayer.stopAll();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertFalse(animation.isRunning());
         idle(Duration.ofSeconds(60));
         assertTrue(ends.isEmpty());
 
-        animation = runningAnimation();
-        head.setImageDrawable(animation);
+        animation = playWithGif(activity, head, ends);
+        assertTrue(animation.isRunning());
         AudioImagePlayer.resetImage(head, R.drawable.avatar_default_male);
         assertFalse(animation.isRunning());
         assertEquals(R.drawable.avatar_default_male, shownResource(head));

@@ -96,6 +96,18 @@ public class MediaVoiceManagerTest {
     }
 
     @Test
+    public void anEmptyVoiceUrlPlaysNothingAndLetsTheMessageToneThrough() throws Exception {
+        MediaVoiceManager.getInstance().playVoiceMessage("", null);
+        await(() -> !PlayerState.isLooping);
+        assertNull(player().getDataSource());
+        MediaVoiceManager.getInstance().playMessageTone();
+        await(() -> player().getOnPreparedListener() != null);
+        idle(Duration.ZERO);
+        assertEquals(source(PlayerState.videoFd), player().getDataSource());
+        assertTrue(PlayerState.player.isPlaying());
+    }
+
+    @Test
     public void ringStopsAVoiceMessageAndRefusesVoiceAndToneWhileRinging() throws Exception {
         List<Integer> ends = playVoice();
         ring();
