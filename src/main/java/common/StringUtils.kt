@@ -30,7 +30,8 @@ fun <T> choose(condition: Boolean, ifTrue: T, ifFalse: T): T = if (condition) if
 
 /**
  * This text with the first occurrence of each phrase of [highlightArray] in [colorResId], bold when
- * [bold], and carrying the span of [clickableSpans] at the phrase's index.
+ * [bold], and carrying the span of [clickableSpans] at the phrase's index. The click span is set
+ * first, so the colour, set after it, draws over its link colour.
  */
 fun String.highlightText(
     highlightArray: Array<String>,
@@ -43,8 +44,8 @@ fun String.highlightText(
         val start = indexOf(phrase)
         if (phrase.isEmpty() || start < 0) return@forEachIndexed
         val end = start + phrase.length
-        val spans = listOfNotNull(ForegroundColorSpan(ViewUtils.getColor(colorResId)),
-            if (bold) StyleSpan(Typeface.BOLD) else null, clickableSpans?.getOrNull(i))
+        val spans = listOfNotNull(clickableSpans?.getOrNull(i), ForegroundColorSpan(ViewUtils.getColor(colorResId)),
+            if (bold) StyleSpan(Typeface.BOLD) else null)
         spans.forEach { text.setSpan(it, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
     }
     return text

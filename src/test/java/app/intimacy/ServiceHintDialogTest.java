@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
@@ -46,6 +49,13 @@ public class ServiceHintDialogTest {
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
         assertEquals(1, spans.length);
         assertEquals("联系在线客服", text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString());
+        // The phrase's spans draw in their order, as the TextView does: the given colour, not the link's.
+        TextPaint paint = new TextPaint();
+        paint.linkColor = Color.BLUE;
+        for (CharacterStyle style : text.getSpans(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0]), CharacterStyle.class)) {
+            style.updateDrawState(paint);
+        }
+        assertEquals(page.getColor(R.color.main_color2), paint.getColor());
         spans[0].onClick(link);
         Intent jump = shadowOf(page).getNextStartedActivity();
         assertEquals(RouterKt.ACTION_JUMP, jump.getAction());
