@@ -12,8 +12,6 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
-import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
-import app.chat.ChatUserActionDialog;
 import app.intimacy.FamilyContributionDialog;
 import app.intimacy.FamilyContributionDialogTest;
 import app.intimacy.ServiceHintDialog;
@@ -38,6 +36,7 @@ import common.ActivityStack;
 import common.UserSession;
 import server.ApiServer;
 import service.EnvConfig;
+import widget.CallState;
 import zyxd.fish.chat.ui.SingleChatActivity;
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.ui.activity.MyVideoPlayActivity;
@@ -55,6 +54,8 @@ import zyxd.ycm.live.ui.activity.PersonaHomeActivity;
 public class StartHarness {
 
     static final long USER_ID = 10001L;
+    /** The other user: whose profile shows, and with whom the chat page chats. */
+    static final long PEER = 10002L;
 
     @Test
     public void startEveryActivity() throws Exception {
@@ -62,7 +63,7 @@ public class StartHarness {
         EnvConfig.baseUrl = server.getUrl();
         CacheData.INSTANCE.setMUserId(USER_ID);
         CacheData.INSTANCE.setMSex(1); // user 10001's sex, with which the profile offers 下一位
-        ChatSeed.seed(USER_ID);
+        ChatSeed.seed(PEER);
         try {
             startActivities();
         } finally {
@@ -70,9 +71,9 @@ public class StartHarness {
         }
     }
 
-    /** What a screen needs beyond the signed-in user: another user's profile, the video to play. */
+    /** What a screen needs beyond the signed-in user: the other user's profile and chat, the video to play. */
     private static void addScreenExtras(Class<?> cls, Intent intent) {
-        if (cls == PersonaHomeActivity.class) intent.putExtra("userId", 10002L);
+        if (cls == PersonaHomeActivity.class || cls == SingleChatActivity.class) intent.putExtra("userId", PEER);
         if (cls == MyVideoPlayActivity.class) intent.putExtra("path", EnvConfig.baseUrl + "video/3001.mp4");
     }
 
@@ -90,13 +91,23 @@ public class StartHarness {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("userId", USER_ID);
             addScreenExtras(cls, intent);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            if (cls == SingleChatActivity.class) ChatSeed.peerSendsNotice(USER_ID);
+            if (cls == SingleChatActivity.class) ChatSeed.peerSendsNotice(PEER);
             for (int i = 0; i < 100; i++, Thread.sleep(10)) ShadowLooper.idleMainLooper(); // a second for images from the server stand-in
             System.out.println("StartHarness: " + info.name + " -> " + shoot(activity.getWindow(), cls.getSimpleName()));
+            if (cls == SingleChatActivity.class) openChatUserActions(activity);
         }
     }
 
-    /** Opens each dialog over a plain page, with sample data, and writes target/screens/<Dialog>.png. */
+    /** Taps the chat page's 更多, which opens the chat user actions with the server's answer for the chat. */
+    private static void openChatUserActions(Activity chat) throws Exception {
+        ArrayList<View> entry = new ArrayList<>();
+        chat.getWindow().getDecorView().findViewsWithText(entry, "更多", View.FIND_VIEWS_WITH_TEXT);
+        entry.get(0).performClick();
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof CallState); i++, Thread.sleep(10)) ShadowLooper.idleMainLooper();
+        shoot(ShadowDialog.getLatestDialog(), "ChatUserActionDialog");
+    }
+
+    /** Opens each other dialog over a plain page, with sample data, and writes target/screens/<Dialog>.png. */
     @Test
     public void openEveryDialog() throws Exception {
         CacheData.INSTANCE.setMUserId(USER_ID);
@@ -104,8 +115,6 @@ public class StartHarness {
         UserSession.INSTANCE.setMemorialWallEnabled(true);
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityStack.setCurrent(page);
-        ChatUserActionDialog.show(page, new Gson().fromJson("{tName:'小鹿'}", CcjyloImPageInfo.class), 10002);
-        shoot(ShadowDialog.getLatestDialog(), "ChatUserActionDialog");
         SweetSpaceDialog sweetSpace = new SweetSpaceDialog(page);
         sweetSpace.bind(SweetSpaceDialogTest.bean(SweetSpaceDialogTest.DATA), 0);
         sweetSpace.showIfEligible();

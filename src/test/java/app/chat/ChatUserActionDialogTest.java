@@ -56,7 +56,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         AppConfig.blacklistFlag = 0;
     }
 
-    /** Issue 11: the page's action bar entry opens the sheet with the server's answer for this chat. */
+    /** The page's action bar entry opens the sheet with the server's answer for this chat. */
     @Test
     public void pageEntryOpensTheSheet() {
         ok(b -> ApiClient.updateBlacklist(page, "", 10002, null, b));

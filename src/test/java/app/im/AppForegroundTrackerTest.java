@@ -78,7 +78,7 @@ public class AppForegroundTrackerTest {
         assertEquals(List.of("onResume", "onResume", "onResume"), resumes);
     }
 
-    /** Issue 11: the chat page tells the tracker when it is in front. */
+    /** The chat page tells the tracker when it is in front. */
     @Test
     public void chatPageIsTracked() {
         Robolectric.buildActivity(SingleChatActivity.class).setup();

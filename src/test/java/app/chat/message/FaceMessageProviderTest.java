@@ -80,7 +80,7 @@ public class FaceMessageProviderTest {
         assertFalse(row(page, 1).findViewById(R.id.imageIv).performLongClick());
     }
 
-    /** Issue 11: a failed emote's resend mark sends it again as a face message, shown as a new row. */
+    /** A failed emote's resend mark sends it again as a face message, shown as a new row. */
     @Test
     public void failedEmoteIsSentAgain() throws Exception {
         String peer = newPeer();
