@@ -128,21 +128,15 @@ public class PersonaHomeActivityTest extends HttpTestBase {
         return ActivityStack.getTopActivity();
     }
 
+    /** 下一位 shows the next user's profile, and the button stays on each user of the list but the last. */
     @Test
-    public void theNextUsersPageShowsThatUsersProfile() {
+    public void nextUsersPageShowsThatUsersProfileAndTheButtonStaysButOnTheLast() {
         CacheData.INSTANCE.setMSex(1);
         PersonaHomeActivity page = open(10003);
         await(() -> page.findViewById(R.id.next_user).getVisibility() == View.VISIBLE); // users 10002-10004 from the server
         Activity next = tapNext(); // the first of the list, 10002
         await(() -> text(next, R.id.personaNickname).equals("小鹿"));
-    }
-
-    @Test
-    public void nextUserButtonStaysOnEachUserOfTheListButTheLast() {
-        CacheData.INSTANCE.setMSex(1);
-        PersonaHomeActivity page = open(10002);
-        await(() -> page.findViewById(R.id.next_user).getVisibility() == View.VISIBLE); // users 10002-10004 from the server
-        assertEquals(View.VISIBLE, tapNext().findViewById(R.id.next_user).getVisibility());
+        assertEquals(View.VISIBLE, next.findViewById(R.id.next_user).getVisibility());
         assertEquals(View.VISIBLE, tapNext().findViewById(R.id.next_user).getVisibility());
         assertEquals(View.GONE, tapNext().findViewById(R.id.next_user).getVisibility()); // 10004, the last
     }
