@@ -5,5 +5,5 @@ package event
 /** Asks the chat page to refresh. */
 class RefreshChatEvent
 
-/** Pins or removes the conversation with [userId]. */
+/** Removes the conversation with [userId]. */
 class RemoveChatEvent(val userId: Long = 0)

@@ -8,7 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.midiao.linknest.R;
+import com.tencent.imsdk.conversation.Conversation;
 import com.tencent.imsdk.conversation.ConversationAppHelper;
+import com.tencent.imsdk.conversation.ConversationManager;
 import com.jaltavel.baselibrary.bean.CcjyloCancelFollow;
 import com.jaltavel.baselibrary.bean.CcjyloFollow;
 import com.jaltavel.baselibrary.bean.CcjyloHideRequest;
@@ -160,8 +162,9 @@ public class ChatUserActionDialog {
     }
 
     private static void onPinClicked(long chatUserId, CallState dialog, View v) {
-        // The same event is posted whether the label read pin or unpin.
-        EventBus.getDefault().post(new RemoveChatEvent(chatUserId));
+        // Flips the conversation's pinned state, whether the label read pin or unpin.
+        Conversation conversation = ConversationManager.getInstance().getC2CConversation(String.valueOf(chatUserId));
+        conversation.setPinned(!conversation.isPinned());
         DialogManager.getInstance().dismissDialog(dialog);
     }
 

@@ -145,10 +145,11 @@ public class AudioImagePlayer {
             return;
         try {
             player.stop();
-            player.release();
-            player=null;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            player.release();
+            player=null;
         }
     }
 

@@ -64,6 +64,8 @@ public class BannerCacheManager {
                         callback.onBack(bitmap);
                     }
                 }
+            } else {
+                conn.disconnect();
             }
         } catch (IOException e1) {
             e1.printStackTrace();

@@ -102,7 +102,9 @@ public class BitmapDecoder {
         try {
             URL url = new URL(imageUrl);
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream((InputStream) url.getContent(), null, options);
+            try (InputStream content = (InputStream) url.getContent()) {
+                BitmapFactory.decodeStream(content, null, options);
+            }
         } catch (IOException e) {
             e.printStackTrace();
             LogUtil.trace("获取在线图片长宽异常= " + e.getMessage());

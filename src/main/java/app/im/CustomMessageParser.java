@@ -69,13 +69,15 @@ public class CustomMessageParser {
         // 消息时间为10位时按秒比较
         long timestamp = baseEle.getTimestamp();
         long currentTimestamp = System.currentTimeMillis();
-        // A 10-digit timestamp such as 1,000,000,000 is read as seconds, so the current time is
-        // divided by 1000. Any other length is compared in milliseconds.
+        long maxAge = 30 * 1000;
+        // A 10-digit timestamp such as 1,000,000,000 is read as seconds, so the current time and
+        // the limit are in seconds. Any other length is compared in milliseconds.
         if(String.valueOf(timestamp).length() == 10) {
             currentTimestamp = currentTimestamp / 1000;
+            maxAge = 30;
         }
         //超过30秒的消息不处理
-        if(currentTimestamp - timestamp >= 30) {
+        if(currentTimestamp - timestamp >= maxAge) {
             return;
         }
 

@@ -154,7 +154,7 @@ public class HtmlUrlManager {
         if (result != null) {
             navigateUrl = result.getH();
         }
-        navigateUrl = TextUtils.isEmpty(navigateUrl) || navigateUrl == null ? "/proctol/vip-proctol-app.html" : navigateUrl;
+        navigateUrl = TextUtils.isEmpty(navigateUrl) || navigateUrl == null ? "proctol/vip-proctol-app.html" : navigateUrl;
         navigateUrl = resolveUrl(navigateUrl);
         LogUtil.log(logTag + "VipAgreement：" + navigateUrl);
         return navigateUrl;

@@ -57,8 +57,8 @@ public class ImageSaver {
 
 
     /**
-     * ic gets 0 when the directory cannot be created and 1 after the file is written and scanned.
-     * If writing throws, ic is never called.
+     * ic gets 0 when the directory cannot be created or writing throws, and 1 after the file is
+     * written and scanned.
      */
     private static void saveBitmap(Activity context, Bitmap bitmap, CallBackObj ic) {
         // 文件名：时间戳.jpg
@@ -75,10 +75,10 @@ public class ImageSaver {
         try {
             File file = new File(dir, fileName);
             String filePath = file.getAbsolutePath();
-            FileOutputStream fos = new FileOutputStream(file);
-            // 压缩并写入输出流（JPEG格式，质量100）
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                // 压缩并写入输出流（JPEG格式，质量100）
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
             //通知相册更新
             scanFile(context,filePath);
             if (ic != null) {
@@ -86,6 +86,9 @@ public class ImageSaver {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (ic != null) {
+                ic.onBack(0);
+            }
         }
     }
 }

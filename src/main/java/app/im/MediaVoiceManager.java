@@ -92,9 +92,9 @@ public class MediaVoiceManager {
             PlayerState.player.setOnPreparedListener(null);
             PlayerState.player.setOnCompletionListener(null);
             PlayerState.player.setDataSource(PlayerState.pendingFd.getFileDescriptor(), PlayerState.pendingFd.getStartOffset(), PlayerState.pendingFd.getLength());
+            PlayerState.player.setOnPreparedListener(MediaVoiceManager::onRingPrepared);
             PlayerState.player.prepare();
             PlayerState.player.setLooping(true);
-            PlayerState.player.setOnPreparedListener(MediaVoiceManager::onRingPrepared);
             // The ring stops itself after 30000 ms through onRingTimeout.
             ActivityStack.handler.postDelayed(PlayerState.pendingAction,30000);
         } catch (Exception e) {

@@ -34,10 +34,11 @@ public class SoftKeyboardManager {
 
     /**
      * Any previous poll is cancelled first, so repeated calls never leave two checkers running.
+     * The callback stays set.
      */
     public static void start(final Activity activity) {
         // 开始一次检查错误消息，如果已存在，则先停止
-        stopChecking();
+        if (heightChecker != null) ActivityStack.handler.removeCallbacks(heightChecker);
         // 创建检查错误
         heightChecker = () -> checkKeyboard(activity);
 
@@ -142,6 +143,11 @@ public class SoftKeyboardManager {
      * replaces it.
      */
     private static void checkKeyboard(Activity activity) {
+        // A destroyed activity ends the polling, so the checker no longer holds it.
+        if (AppHelper.isActivityDestroyed(activity)) {
+            stopChecking();
+            return;
+        }
         visibleHeight = getVisibleHeight(activity);
         int navigationBarHeight = ScreenUtil.getNavigationBarHeight();
         int keyboardHeight = screenHeight - visibleHeight - navigationBarHeight;

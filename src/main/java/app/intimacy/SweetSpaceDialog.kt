@@ -185,10 +185,10 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         val widthPx = ViewUtils.dp(85)
         val lp = awardProgressBar?.layoutParams as? RelativeLayout.LayoutParams
         // Each slot is 85dp wide, so the bar width matches the slot count and the scroll below
-        // lands at level * 85dp.
+        // lands at the current level's slot.
         lp?.width = maxProgress * widthPx
         awardProgressBar?.layoutParams = lp
-        val offset = widthPx * data.intimacyLevel
+        val offset = widthPx * calcCurrentLevelOffset()
         mHorizontalScrollView?.smoothScrollTo(offset, 0)
     }
 
@@ -270,15 +270,16 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         }
     }
 
-    /** 请求回调：不看结果，将任务状态置为 1 并刷新该项 */
+    /** 请求回调：成功时将任务状态置为 1 并刷新该项 */
     private fun onTaskRequestDone(
         data: CcjyloIntimacyTask,
         position: Int,
         resultCode: Int,
         msg: String?
     ) {
-        // Set to 1 whatever resultCode is. The adapter item is changed in place, so only that row
-        // is redrawn.
+        // Set to 1 only on success (code 0); a failed request leaves the task to send again. The
+        // adapter item is changed in place, so only that row is redrawn.
+        if (resultCode != 0) return
         data.status = 1
         taskAdapter.notifyItemChanged(position)
     }

@@ -27,8 +27,12 @@ import common.AppConfig;
 public class CustomMessageParserTest {
 
     static void handle(String payload, long ageSeconds) {
+        handleAt(payload, System.currentTimeMillis() / 1000 - ageSeconds);
+    }
+
+    static void handleAt(String payload, long timestamp) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(payload.getBytes(StandardCharsets.UTF_8));
-        MessageUtils.getMessage(msg).setTimestamp(System.currentTimeMillis() / 1000 - ageSeconds);
+        MessageUtils.getMessage(msg).setTimestamp(timestamp);
         CustomMessageParser.handleMessage(MessageUtils.getMessage(msg));
     }
 
@@ -54,6 +58,12 @@ public class CustomMessageParserTest {
         JSONObject data = new JSONObject().put("call_type", 2).put("data", new JSONObject().put("cmd", "videoCall").toString());
         handle(invite("xyz", data), 0);
         assertEquals("xyz_2", app().getNextStartedActivity().getStringExtra("callKey"));
+    }
+
+    @Test
+    public void aMillisecondTimestampASecondLateIsStillFresh() throws Exception {
+        handleAt(invite("ms", new JSONObject().put("call_type", 1).put("cmd", "videoCall")), System.currentTimeMillis() - 1000);
+        assertEquals("ms_1", app().getNextStartedActivity().getStringExtra("callKey"));
     }
 
     @Test

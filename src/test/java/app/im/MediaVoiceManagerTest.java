@@ -58,9 +58,7 @@ public class MediaVoiceManagerTest {
     private static void ring() throws InterruptedException {
         MediaVoiceManager.getInstance().startRing();
         await(() -> ActivityStack.handler.hasCallbacks(PlayerState.pendingAction));
-        // The platform reports a synchronous prepare() to the prepared listener afterwards, from
-        // the looper; the shadow reports it inside prepare(), before the listener is set.
-        player().invokePreparedListener();
+        idle(Duration.ZERO);
     }
 
     /** Starts a voice message and waits until it plays; the list gets its end reports. */

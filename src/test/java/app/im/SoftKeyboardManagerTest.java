@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 import java.time.Duration;
@@ -37,8 +38,8 @@ public class SoftKeyboardManagerTest {
         ShadowInputMethodManager keyboard = shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE));
         List<Integer> heights = new ArrayList<>();
 
-        SoftKeyboardManager.show(activity, input);
         SoftKeyboardManager.setCallback(heights::add);
+        SoftKeyboardManager.show(activity, input);
         assertTrue(input.hasFocus());
         assertTrue(keyboard.isSoftInputVisible());
         idle(199);
@@ -59,5 +60,22 @@ public class SoftKeyboardManagerTest {
         input.setText("again");
         SoftKeyboardManager.hide(activity, input);
         assertEquals("again", input.getText().toString());
+    }
+
+    @Test
+    public void pollingEndsWhenTheActivityIsDestroyedWithoutHide() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
+        EditText input = new EditText(activity);
+        activity.setContentView(input);
+        List<Integer> heights = new ArrayList<>();
+        SoftKeyboardManager.setCallback(heights::add);
+        SoftKeyboardManager.show(activity, input);
+        idle(200);
+        assertEquals(1, heights.size());
+
+        controller.destroy();
+        idle(1000);
+        assertEquals(List.of(heights.get(0), 0), heights);
     }
 }

@@ -25,23 +25,23 @@ open class GuardBecomeProvider : BaseMessageProvider() {
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val imMessage = item.imMessage
         bindChatTime(helper.getViewOrNull(R.id.chatTimeTv), helper.absoluteAdapterPosition, imMessage)
-        // If the tips bean can't be parsed, nothing is bound and the views keep their earlier
-        // content.
+        // The buttons always act on this row's message. If the tips bean can't be parsed, the texts
+        // keep their earlier content.
+        helper.getView<View>(R.id.chatGuardSure).setOnClickListener { confirmGuard(item) }
+        val userID = imMessage.userID
+        // Cancel goes through event 32. Only when its callback runs is the message deleted and
+        // the request sent.
+        helper.getView<View>(R.id.chatGuardCancel).setOnClickListener {
+            ChatEventDispatcher.dispatch(32, userID) { _, _, _, _ ->
+                MessageUtils.deleteMessages(item)
+                sendGuardRequest(userID)
+            }
+        }
         MessageContentExtractor.parseTipsBean(imMessage)?.let { bean ->
             val days = "${MessageTypes.typeTexts()[itemViewType]}${bean.viewDays}天不离不弃！"
             helper.setText(R.id.chatGuardDesc, days)
             val money = "(${bean.viewGold}金币)"
             helper.setText(R.id.chatGuardMoney, money)
-            helper.getView<View>(R.id.chatGuardSure).setOnClickListener { confirmGuard(item) }
-            val userID = imMessage.userID
-            // Cancel goes through event 32. Only when its callback runs is the message deleted and
-            // the request sent.
-            helper.getView<View>(R.id.chatGuardCancel).setOnClickListener {
-                ChatEventDispatcher.dispatch(32, userID) { _, _, _, _ ->
-                    MessageUtils.deleteMessages(item)
-                    sendGuardRequest(userID)
-                }
-            }
         }
     }
 

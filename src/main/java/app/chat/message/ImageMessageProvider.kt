@@ -60,20 +60,20 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
     }
 
     /**
-     * Preview positions are indexes into the list of type-3 messages only, not into the adapter.
-     * Each image uses its first remote URL, or its local path when that URL is empty.
+     * Preview positions are indexes into the list of URLs, which holds the type-3 messages that
+     * have one. Each image uses its first remote URL, or its local path when that URL is empty.
      */
     private fun openPreview(message: V2TIMMessage, view: View) {
         var position = 0
         val urls = ArrayList<String>()
-        getAdapter()?.data?.filter { it.imMessage.localCustomInt == 3 }?.forEachIndexed { index, bean ->
+        getAdapter()?.data?.filter { it.imMessage.localCustomInt == 3 }?.forEach { bean ->
             val img = bean.imMessage
             var hasUrl = false
             val elem = img.imageElem?.imageList
             elem?.getOrNull(0)?.url?.let { u ->
                 if (u.isNotEmptyText()) {
                     if (message == img) {
-                        position = index
+                        position = urls.size
                     }
                     urls.add(u)
                     hasUrl = true
@@ -84,7 +84,7 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
                 img.imageElem?.path?.let { p ->
                     if (p.isNotEmptyText()) {
                         if (message == img) {
-                            position = index
+                            position = urls.size
                         }
                         urls.add(p)
                     }

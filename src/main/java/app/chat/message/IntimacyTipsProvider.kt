@@ -41,7 +41,9 @@ class IntimacyTipsProvider : BaseMessageProvider() {
         // 读取本地通话亲密度信息
         val localCustomData = message.localCustomData
         LogUtil.log("当前的通话亲密度信息：${localCustomData}")
-        // Empty local data leaves the title and description unset and sets no click listener.
+        // A tap dispatches event 14 with the peer userID and logs a tracking event.
+        helper.getView<View>(R.id.chatIntimacyVideo).setOnClickListener { onIntimacyVideoClick(message, it) }
+        // Empty local data leaves the title and description unset.
         if (TextUtils.isEmpty(localCustomData)) {
             return
         }
@@ -50,14 +52,12 @@ class IntimacyTipsProvider : BaseMessageProvider() {
             val localBean = JsonHelper.fromJson(localCustomData, CCJYCFMsgLocalBean::class.java)
             val intimacyInfo = localBean.extra
             // extra is split on "#", so "A#B" gives title A and description B. Any other piece
-            // count leaves the text unchanged, but the listener is still set.
+            // count leaves the text unchanged.
             val infoList = AppHelper.splitBy(intimacyInfo, "#").clone().toList()
             if (infoList.size == 2) {
                 helper.setText(R.id.chatIntimacyTitle, infoList[0])
                 helper.setText(R.id.chatIntimacyDesc, infoList[1])
             }
-            // A tap dispatches event 14 with the peer userID and logs a tracking event.
-            helper.getView<View>(R.id.chatIntimacyVideo).setOnClickListener { onIntimacyVideoClick(message, it) }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -31,8 +31,8 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val localData = item.imMessage.localCustomData
-        // Any parse or bind failure is only printed, and the row's views keep whatever a recycled
-        // holder last showed.
+        // Any parse or bind failure is printed and drops the card's tap; the row's views keep whatever
+        // a recycled holder last showed.
         try {
             val customData = JsonHelper.fromJson(localData, CCJYCFMsgLocalBean::class.java)
             // mark is the payload of event 7 for both a card tap and a media tap.
@@ -81,6 +81,7 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            helper.getView<View>(R.id.userInfoContentLayout).setOnClickListener(null)
         }
     }
 

@@ -323,7 +323,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
                 }
 
                 override fun onError(code: Int, desc: String?) {
-
+                    onLoadSoundListener.invoke(null)
                 }
             })
         }

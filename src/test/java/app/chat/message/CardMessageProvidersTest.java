@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 import com.jaltavel.baselibrary.bean.CcjyloImQuestionRequest;
 import com.jaltavel.baselibrary.utils.http.HttpTestBase;
@@ -206,6 +207,20 @@ public class CardMessageProvidersTest {
         assertEquals(left.get(1), ((ChatMsgMultiAdapter) ChatRows.list(page).getAdapter()).getData().get(3).getImMessage());
         String request = new String(left.get(1).getCustomElem().getData(), StandardCharsets.UTF_8);
         assertEquals("{\"businessID\":\"chatguard\",\"requestUser\":\"" + peer + "\",\"action\":24}", request);
+    }
+
+    /** A row rebound to a prompt whose tips can't be read confirms that prompt, not the one it showed. */
+    @Test
+    public void reboundGuardRowConfirmsItsOwnPrompt() {
+        String peer = newPeer();
+        card(peer, true, 28, "{type:28, body:{viewDays:7, viewGold:100}}");
+        V2TIMMessage bare = card(peer, true, 28, "{type:28}");
+        SingleChatActivity page = show(peer);
+        RecyclerView list = ChatRows.list(page);
+        BaseViewHolder holder = (BaseViewHolder) list.getChildViewHolder(row(page, 0));
+        ((ChatMsgMultiAdapter) list.getAdapter()).onBindViewHolder(holder, 1);
+        holder.getView(R.id.chatGuardSure).performClick();
+        assertEquals(bare, ((List<?>) events.get(0).args.get(0)).get(0));
     }
 
     /** The tips rows' buttons: daily reward page, event 10, event 14 with the peer, clock-in on the server; the fate angel's own types. */

@@ -15,7 +15,6 @@ import com.jaltavel.baselibrary.bean.CcjyloImPageInfo
 import com.jaltavel.baselibrary.bean.CcjyloQuickTipsRequest
 import com.jaltavel.baselibrary.callback.IMRequestBack2
 import com.jaltavel.baselibrary.utils.http.RequestManagerNew
-import com.tencent.imsdk.conversation.ConversationManager
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -24,7 +23,6 @@ import common.AppHelper
 import common.LogUtil
 import common.ToastUtil
 import event.RefreshChatEvent
-import event.RemoveChatEvent
 import messagelisteners.ChatActionListener
 import messagelisteners.ChatEventDispatcher
 import org.greenrobot.eventbus.Subscribe
@@ -90,12 +88,6 @@ class SingleChatActivity : MyBaseActivity(), ChatActionListener, ChatEventDispat
                     ChatUserActionDialog.show(this@SingleChatActivity, data as CcjyloImPageInfo?, userId.toLong())
             })
         return true
-    }
-
-    /** The chat user actions' pin row: pins this chat's conversation on the IM, or unpins it. */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onPin(event: RemoveChatEvent) {
-        if ("${event.userId}" == userId) ConversationManager.getInstance().getC2CConversation(userId).run { isPinned = !isPinned }
     }
 
     override fun onDestroy() {
