@@ -405,12 +405,15 @@ public class BasePage extends AppCompatActivity implements IBasePage {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void quickMatchVideoMsg(Baseevent event) {
-        // The event is dropped during a call or answer, while an overlay is visible, or when the
-        // payload is empty or fails to parse as CcjyloMatchMsg.
+        // The event is dropped during a call or answer, on a page that is not in front, while an
+        // overlay is visible, or when the payload is empty or fails to parse as CcjyloMatchMsg.
         if (CacheData.INSTANCE.getIscall()) {
             return;
         }
         if (CacheData.INSTANCE.getIsanswer()) {
+            return;
+        }
+        if (ActivityStack.getTopActivity() != this) {
             return;
         }
         if (quickMatchView != null && quickMatchView.getVisibility() == View.VISIBLE)// 处于显示状态
@@ -451,10 +454,11 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     }
 
     /**
-     * Adds the overlay straight to the WindowManager. It removes itself after 5 seconds unless a
-     * button removes it first.
+     * Adds the overlay straight to the WindowManager, and nothing without the draw-over-other-apps
+     * permission. It removes itself after 5 seconds unless a button removes it first.
      */
     private void showQuickMatchVideo(CcjyloMatchMsg data) {
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) return;
         LayoutInflater inflater = LayoutInflater.from(this);
         quickMatchView = inflater.inflate(R.layout.ccjylo_call_mach, null);
         ((TextView) quickMatchView.findViewById(R.id.match_base_text)).setText("用户发来视频速配");
@@ -476,9 +480,10 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         windowManager = (WindowManager) getSystemService(this.WINDOW_SERVICE);
         initWindowParams();
         windowManager.addView(quickMatchView, windowParams);
+        View shown = quickMatchView;
         ActivityStack.handler.postDelayed(() -> {
-            // After a button press windowManager is already null, so this does nothing.
-            if (windowManager != null) removeQuickMatchVideoView();
+            // After a button press, or with a newer overlay showing, this does nothing.
+            if (windowManager != null && quickMatchView == shown) removeQuickMatchVideoView();
         }, 5 * 1000L);
     }
 

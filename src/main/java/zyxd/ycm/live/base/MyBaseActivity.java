@@ -115,7 +115,6 @@ public class MyBaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Integer backStackCount = Integer.valueOf(getSupportFragmentManager().getBackStackEntryCount());
         if (backStackCount == 0) {
             super.onBackPressed();

@@ -71,7 +71,6 @@ public class MyBaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Integer backStackCount = Integer.valueOf(getSupportFragmentManager().getBackStackEntryCount());
         if (backStackCount == 0) {
             super.onBackPressed();

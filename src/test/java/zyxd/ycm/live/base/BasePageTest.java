@@ -2,6 +2,7 @@ package zyxd.ycm.live.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.jaltavel.baselibrary.event.Baseevent;
 import com.jaltavel.baselibrary.event.CCJYCFNetWorkErrorEve;
@@ -34,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -101,6 +106,7 @@ public class BasePageTest {
 
     @Test
     public void quickMatchOverlayShowsOutsideCallsAndGoesByItsButtonOrAfterFiveSeconds() {
+        ShadowSettings.setCanDrawOverlays(true);
         Page page = open();
         String invite = "{\"price\":30,\"nickname\":\"小鹿\",\"userId\":10002,\"orderId\":\"o1\"}";
         CacheData.INSTANCE.setIscall(true);
@@ -126,6 +132,24 @@ public class BasePageTest {
         View overlay = overlayOf(page);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(overlay != null && overlayOf(page) == null);
+    }
+
+    @Test
+    public void withoutTheDrawOverAppsPermissionNoOverlayIsAdded() {
+        Page page = open();
+        ShadowSettings.setCanDrawOverlays(false);
+        EventBus.getDefault().post(new Baseevent("{\"price\":30}"));
+        assertNull(overlayOf(page));
+    }
+
+    @Test
+    public void onlyThePageInFrontShowsTheOverlay() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Page below = open();
+        Page front = open();
+        EventBus.getDefault().post(new Baseevent("{\"price\":30}"));
+        assertNull(overlayOf(below));
+        assertNotNull(overlayOf(front));
     }
 
     /** The page's quick-match overlay on screen, or null (pages of other tests may show theirs). */
@@ -198,5 +222,18 @@ public class BasePageTest {
         // While the home-binding flag holds, only MyBaseActivity sends its resumes to the home page.
         assertEquals("com.midiao.linknest.HomePage", shadowOf(started.get(0)).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(started.get(1)).getNextStartedActivity());
+    }
+
+    @Test
+    public void oneBackOnALightBasePopsItsFragmentAndKeepsThePage() {
+        for (Class<? extends AppCompatActivity> base : List.of(MyBaseActivity.class, MyBaseActivity2.class)) {
+            AppCompatActivity page = pages.start(base, null).get();
+            page.getSupportFragmentManager().beginTransaction().add(new Fragment(), null).addToBackStack(null).commit();
+            page.getSupportFragmentManager().executePendingTransactions();
+            page.onBackPressed();
+            page.getSupportFragmentManager().executePendingTransactions();
+            assertEquals(0, page.getSupportFragmentManager().getBackStackEntryCount());
+            assertFalse(page.isFinishing());
+        }
     }
 }
