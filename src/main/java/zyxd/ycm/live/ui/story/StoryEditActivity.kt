@@ -59,7 +59,7 @@ class StoryEditActivity : BaseSimpleActivity() {
             ViewUtils.setText(findViewById<TextView>(R.id.finishTv), "发布")
         val sb = StringBuilder()
         ViewUtils.onTextChanged(findViewById<EditText>(R.id.storyEt)) {
-            if (it != null && it.isNotEmpty()) {
+            if (it != null) {
                 hasChanged = true
                 val length = it.length
                 sb.clear()
@@ -133,11 +133,11 @@ class StoryEditActivity : BaseSimpleActivity() {
     }
 
     /**
-     * Adds a placeholder only when the last entry is a real picture, so repeated calls never stack
-     * two tiles.
+     * Adds a placeholder only when the list is empty or the last entry is a real picture, so
+     * repeated calls never stack two tiles.
      */
     private fun ensureAddPlaceholder() {
-        if (picAdapter.data.lastOrNull().isNotEmptyText())
+        if (picAdapter.data.isEmpty() || picAdapter.data.last().isNotEmptyText())
             picAdapter.addData("")
     }
 
@@ -222,6 +222,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                 }.setOnClickListener(com.midiao.linknest.R.id.deleteImageTv) {
                     DialogManager.getInstance().dismissDialog(picOptionDialog)
                     picAdapter.removeAt(pos)
+                    ensureAddPlaceholder()
                     hasChanged = true
                     updateFinishButton()
                 }.setOnClickListener(com.midiao.linknest.R.id.changeImageTv) {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest;
 import com.jaltavel.baselibrary.utils.http.HttpTestBase;
 import com.midiao.linknest.R;
@@ -29,14 +31,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import api.ApiClient;
 import cf.PicAdapter;
 import common.LocalConfigStore;
 import sd.StoryChangedEvent;
+import server.ApiServer;
 import zyxd.ycm.live.base.OpenedPages;
 
 /** Job 2: the love-story editor, against the server stand-in. */
@@ -82,6 +88,31 @@ public class StoryEditActivityTest extends HttpTestBase {
         assertEquals("保存", text(edit, R.id.finishTv));
         await(() -> text(edit, R.id.storyEt).equals("第一次见面是在海边"));
         assertEquals(List.of("client/introduce/img/10001_1.png", ""), pictures(edit).getData());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLoadedStoryWithNoPicturesKeepsTheAddTile() throws Exception {
+        ok(b -> ApiClient.submitLoveStory(new CcjyloLoveStoryRequest(10001, 10002, 1, List.of("client/introduce/img/10001_1.png"), "", "第一次见面是在海边", "", 0), b));
+        Field stories = ApiServer.class.getDeclaredField("stories"); // the server's copy has lost its pictures
+        stories.setAccessible(true);
+        ((Map<Long, JsonObject>) stories.get(server)).get(1L).add("pics", new JsonArray());
+        StoryEditActivity edit = open(1);
+        await(() -> text(edit, R.id.storyEt).equals("第一次见面是在海边"));
+        assertEquals(List.of(""), pictures(edit).getData());
+    }
+
+    @Test
+    public void deletingOneOfNinePicturesThroughItsDialogBringsBackTheAddTile() {
+        StoryEditActivity page = open(0);
+        pictures(page).setList(new ArrayList<>(Collections.nCopies(9, "client/introduce/img/10001_1.png")));
+        RecyclerView list = page.findViewById(R.id.storyAddList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteImageTv).performClick();
+        List<String> data = pictures(page).getData();
+        assertEquals("", data.get(data.size() - 1));
     }
 
     @Test
