@@ -127,9 +127,9 @@ public class LoveStoryEnterData {
 
     private void startInit(CallBackObj callBackObj) {
         ThreadUtils.INSTANCE.execute(() -> {
-            // A rapid repeat call is dropped whole: no request is sent and its callback never
-            // fires.
-            if (FastClickGuard.isFastClick())
+            // A rapid repeat of the callback-less init() is dropped; a caller waiting on its
+            // callback always gets a request.
+            if (callBackObj == null && FastClickGuard.isFastClick())
                 return null;
             request(callBackObj);
             return null;

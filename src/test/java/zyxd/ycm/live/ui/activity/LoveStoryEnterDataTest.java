@@ -55,4 +55,15 @@ public class LoveStoryEnterDataTest extends HttpTestBase {
         assertTrue(answers.get(2) instanceof CcjyloLoveStoryEnterInfoRespond);
         assertNotSame(answers.get(0), answers.get(2));
     }
+
+    @Test
+    public void aCallRightAfterInitGetsItsAnswer() throws Exception {
+        LoveStoryEnterData data = LoveStoryEnterData.getInstance();
+        data.recycle();
+        Thread.sleep(1100); // past the fast-click window
+        List<Object> answers = new CopyOnWriteArrayList<>();
+        data.init();
+        data.getData(answers::add);
+        await(() -> !answers.isEmpty());
+    }
 }
