@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.Collections;
 
-/** Job 8: follow, hide, blacklist, co-report and love stories (the entry info: LoveStoryEnterDataTest). */
+/** Follow, hide, blacklist, co-report and love stories (the entry info: LoveStoryEnterDataTest). */
 public class ApiClientTest extends HttpTestBase {
 
     @Test

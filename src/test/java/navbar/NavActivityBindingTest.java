@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the nav page's binding, and the named error when a view is missing. */
+/** The nav page's binding, and the named error when a view is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class NavActivityBindingTest {
 

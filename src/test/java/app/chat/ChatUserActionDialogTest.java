@@ -42,7 +42,7 @@ import widget.CallState;
 import zyxd.fish.chat.ui.SingleChatActivity;
 import zyxd.ycm.live.base.OpenedPages;
 
-/** Job 1: the chat user action sheet over the chat page with 10002; 10001 acts on 10002 through the server stand-in. */
+/** The chat user action sheet over the chat page with 10002; 10001 acts on 10002 through the server stand-in. */
 public class ChatUserActionDialogTest extends HttpTestBase {
     @Rule
     public final OpenedPages pages = new OpenedPages();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: DialogManager, LayoutManagerFactory and CallEventDispatcher. */
+/** DialogManager, LayoutManagerFactory and CallEventDispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ImHelpersTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: the family contribution box of family 7001 over a page, with the levels the server stand-in gives. */
+/** The family contribution box of family 7001 over a page, with the levels the server stand-in gives. */
 public class FamilyContributionDialogTest extends HttpTestBase {
     private final List<String> claims = new ArrayList<>();
     private AppCompatActivity page;

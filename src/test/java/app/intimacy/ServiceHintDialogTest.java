@@ -29,7 +29,7 @@ import common.ActivityStack;
 import helper.RouterKt;
 import widget.CallState;
 
-/** Job 4: the service hint over the page in front. */
+/** The service hint over the page in front. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHintDialogTest {
 

@@ -37,7 +37,7 @@ import common.ActivityStack;
 import common.UserSession;
 import messagelisteners.ChatEventDispatcher;
 
-/** Job 2: the sweet space of 10001 and 10002 and its guide over a page; a reminder goes to the server stand-in. */
+/** The sweet space of 10001 and 10002 and its guide over a page; a reminder goes to the server stand-in. */
 public class SweetSpaceDialogTest extends HttpTestBase {
     public static final String DATA = "{intimacy:60, intimacyLevel:2, nextIntimacy:40, h5Url:'https://h5.test/rule',"
             + " status:1, user:{status:0}, tagUser:{status:1}, guideContent:'<b>甜蜜空间</b>已为你们开启',"

@@ -47,7 +47,7 @@ import zyxd.ycm.live.data.CacheData;
 import zyxd.fish.chat.R;
 import zyxd.fish.chat.ui.SingleChatActivity;
 
-/** Job 6 of issue 6: the card and tips rows of a chat, from messages made on the IM stand-in. */
+/** The card and tips rows of a chat, from messages made on the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CardMessageProvidersTest {
     private static final String CARD = "{mark:'card-1', imUserInfo:{k:25, job:'程序员', height:170, l:'杭州', topicList:['旅行','电影'],"
@@ -68,7 +68,7 @@ public class CardMessageProvidersTest {
         return view(page, position, id).getVisibility() == View.VISIBLE;
     }
 
-    /** Job 6: each card and tips row shows its message; a type the list doesn't know shows nothing. */
+    /** Each card and tips row shows its message; a type the list doesn't know shows nothing. */
     @Test
     public void showsEachCardAndTipsRow() {
         String peer = newPeer();

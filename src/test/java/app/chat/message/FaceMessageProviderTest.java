@@ -40,7 +40,7 @@ public class FaceMessageProviderTest {
         return shadowOf(((ImageView) row.findViewById(R.id.imageIv)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Job 4: a dice game plays (its animation) once, then keeps its final face; finger guessing shows its hand. */
+    /** A dice game plays (its animation) once, then keeps its final face; finger guessing shows its hand. */
     @Test
     public void gamesPlayOnceThenKeepTheirFace() {
         String peer = newPeer();

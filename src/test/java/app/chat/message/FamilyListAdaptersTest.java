@@ -37,7 +37,7 @@ import zyxd.fish.chat.data.bean.CCJYCFMsgBean;
 import zyxd.fish.chat.data.bean.CcjyloSendMessageEvent;
 import zyxd.fish.chat.data.bean.MessageOptionItem;
 
-/** Job 7 of issue 6: the family room's lists. */
+/** The family room's lists. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyListAdaptersTest {
 
@@ -59,7 +59,7 @@ public class FamilyListAdaptersTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** Job 7: the family room's list: system tips of each side (welcome colour), room tips, text, unknown rows; an image, which it has no row for, shows nothing. */
+    /** The family room's list: system tips of each side (welcome colour), room tips, text, unknown rows; an image, which it has no row for, shows nothing. */
     @Test
     public void familyListShowsItsRows() throws Exception {
         String room = ChatRows.newPeer();
@@ -87,7 +87,7 @@ public class FamilyListAdaptersTest {
         assertEquals(0, list.findViewHolderForAdapterPosition(5).itemView.getHeight());
     }
 
-    /** Job 7: a locked function shows its lock and no badge; badges follow the announcement or the new flag and the device's cache. */
+    /** A locked function shows its lock and no badge; badges follow the announcement or the new flag and the device's cache. */
     @Test
     public void moreMenuShowsLocksAndBadges() {
         KeyValueStore.getInstance().putString("seen_red", "false");
@@ -106,7 +106,7 @@ public class FamilyListAdaptersTest {
         assertEquals(View.INVISIBLE, view(plain, 0, R.id.badges).getVisibility());
     }
 
-    /** Job 7: removing, kicking out and recalling are red; "lr" is left out of the text. */
+    /** Removing, kicking out and recalling are red; "lr" is left out of the text. */
     @Test
     public void familyOptionsColourTheRemovingOnes() {
         RecyclerView list = show(new FamilyDialogOptAdapter(), Arrays.asList("移除成员lr", "踢出房间", "撤回", "撤回消息", "禁言"));

@@ -32,7 +32,7 @@ public class GiftMessageProviderTest {
         assertEquals(iconLeft ? View.GONE : View.VISIBLE, row.findViewById(R.id.giftIconIv).getVisibility());
     }
 
-    /** Job 5: both gift rows (62 and 8) show name, price and count, the icon on the sender's side. */
+    /** Both gift rows (62 and 8) show name, price and count, the icon on the sender's side. */
     @Test
     public void showsGiftsWithTheIconOnTheSendersSide() {
         String peer = newPeer();

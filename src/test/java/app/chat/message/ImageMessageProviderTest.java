@@ -33,7 +33,7 @@ import zyxd.fish.chat.ui.SingleChatActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ImageMessageProviderTest {
 
-    /** Job 2: a local file sizes its row from the decoded image, a sent one from its first remote image; 180 dp at most. */
+    /** A local file sizes its row from the decoded image, a sent one from its first remote image; 180 dp at most. */
     @Test
     public void sizesImagesTo180Dp() throws Exception {
         String peer = newPeer();

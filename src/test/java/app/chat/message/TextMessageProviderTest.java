@@ -46,7 +46,7 @@ public class TextMessageProviderTest {
         return ((TextView) view(page, position, R.id.chatTextTv)).getText();
     }
 
-    /** Job 1: emoji tokens as images, @-mentions of listed names only, own violation text, "&FailMsg" cut. */
+    /** Emoji tokens as images, @-mentions of listed names only, own violation text, "&FailMsg" cut. */
     @Test
     public void showsTextsWithEmojiMentionsAndOwnVersions() {
         String peer = newPeer();

@@ -48,7 +48,7 @@ public class VoiceMessageProviderTest {
         return ((ViewGroup) legacyPlayView).getChildAt(0).getVisibility() == View.GONE;
     }
 
-    /** Job 3: both styles show the seconds (a duration in ms too), and only unheard received rows the dot. */
+    /** Both styles show the seconds (a duration in ms too), and only unheard received rows the dot. */
     @Test
     public void showsSecondsInBothStylesAndTheUnheardDot() throws Exception {
         String peer = newPeer();

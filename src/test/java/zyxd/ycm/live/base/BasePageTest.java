@@ -52,7 +52,7 @@ import io.reactivex.disposables.Disposables;
 import service.EnvConfig;
 import zyxd.ycm.live.data.CacheData;
 
-/** Job 4: the base pages. */
+/** The base pages. */
 @RunWith(RobolectricTestRunner.class)
 public class BasePageTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Job 2: chained requests. */
+/** Chained requests. */
 public class ChainRequestTest extends HttpTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.List;
 
 import baseutil.KeyValueStore;
 
-/** Job 6: the chat page and the other user. 10001 chats with 10002. */
+/** The chat page and the other user. 10001 chats with 10002. */
 public class ChatPageTest extends HttpTestBase {
 
     @Test

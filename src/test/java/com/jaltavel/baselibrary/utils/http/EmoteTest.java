@@ -11,7 +11,7 @@ import java.util.List;
 
 import server.ApiServer;
 
-/** Job 5: emotes. */
+/** Emotes. */
 public class EmoteTest extends HttpTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-/** Job 3: the family group. Family 7001: 10001 owner, 10002 member. */
+/** The family group. Family 7001: 10001 owner, 10002 member. */
 public class FamilyTest extends HttpTestBase {
     static final long F = 7001;
 

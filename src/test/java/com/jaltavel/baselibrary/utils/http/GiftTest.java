@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** Job 4: gifts, props and wishes. 10001 has 1000 gold and 3 of prop 501; roses cost 10. */
+/** Gifts, props and wishes. 10001 has 1000 gold and 3 of prop 501; roses cost 10. */
 public class GiftTest extends HttpTestBase {
 
     @Test

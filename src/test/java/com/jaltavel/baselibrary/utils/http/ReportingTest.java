@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import zyxd.ycm.live.utils.AppUtil;
 
-/** Job 7: reporting to the server. */
+/** Reporting to the server. */
 public class ReportingTest extends HttpTestBase {
 
     @Test

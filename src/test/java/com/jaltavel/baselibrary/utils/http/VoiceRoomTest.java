@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 1: the voice room and its mic seats. User 10001 owns room 9001. */
+/** The voice room and its mic seats. User 10001 owns room 9001. */
 public class VoiceRoomTest extends HttpTestBase {
     static final long ROOM = 9001;
     static final CcjyloRoomIdReq IN_ROOM = new CcjyloRoomIdReq(ROOM);

@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import zyxd.ycm.live.data.CacheData;
 
-/** Job 9: the love-story entry data, held, fetched, cached and recycled. */
+/** The love-story entry data, held, fetched, cached and recycled. */
 public class LoveStoryEnterDataTest extends HttpTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import app.im.VideoPlayerHelper;
 
-/** Job 3: the full-screen video plays through the proxy from the position, loops at half volume, a tap closes it. */
+/** The full-screen video plays through the proxy from the position, loops at half volume, a tap closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyVideoPlayActivityTest {
 

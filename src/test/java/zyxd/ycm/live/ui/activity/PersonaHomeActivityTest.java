@@ -35,7 +35,7 @@ import sd.DynamicLikeEvent;
 import zyxd.ycm.live.base.OpenedPages;
 import zyxd.ycm.live.data.CacheData;
 
-/** Job 1: the profile page, against the server stand-in. */
+/** The profile page, against the server stand-in. */
 public class PersonaHomeActivityTest extends HttpTestBase {
     @Rule
     public final OpenedPages pages = new OpenedPages();

@@ -45,7 +45,7 @@ import sd.StoryChangedEvent;
 import server.ApiServer;
 import zyxd.ycm.live.base.OpenedPages;
 
-/** Job 2: the love-story editor, against the server stand-in. */
+/** The love-story editor, against the server stand-in. */
 public class StoryEditActivityTest extends HttpTestBase {
     @Rule
     public final OpenedPages pages = new OpenedPages();
