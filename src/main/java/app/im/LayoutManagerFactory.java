@@ -37,10 +37,10 @@ public final class LayoutManagerFactory {
         return new CCJYCFWrapContentLinearLayoutManager(context, LinearLayoutManager.VERTICAL, reverseLayout);
     }
     /**
-     * If bit value 2 of i2 is set, reverseLayout is forced to false; obj is ignored. For example,
-     * i2 = 2 gives false, and i2 = 0 passes reverseLayout through.
+     * If bit value 2 of defaultMask is set, reverseLayout is forced to false; marker is ignored. For
+     * example, defaultMask = 2 gives false, and defaultMask = 0 passes reverseLayout through.
      */
-    public static LinearLayoutManager createDefaultVerticalLinearLayoutManager(Context context, boolean reverseLayout, int i2, Object obj) {
-        return createVerticalLinearLayoutManager(context,(i2 & 2) != 0 ? false : reverseLayout);
+    public static LinearLayoutManager createDefaultVerticalLinearLayoutManager(Context context, boolean reverseLayout, int defaultMask, Object marker) {
+        return createVerticalLinearLayoutManager(context,(defaultMask & 2) != 0 ? false : reverseLayout);
     }
 }
