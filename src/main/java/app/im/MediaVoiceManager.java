@@ -37,7 +37,7 @@ public class MediaVoiceManager {
      */
     public void ensureInit() {
         if(PlayerState.player==null)
-        PlayerState.player = new android.media.MediaPlayer();
+        PlayerState.player = new MediaPlayer();
         if(PlayerState.pendingFd==null)
             PlayerState.pendingFd = AppContext.instance.getContext().getResources().openRawResourceFd(R.raw.call);
         if(PlayerState.videoFd==null)

@@ -14,7 +14,7 @@ public class PlayerState {
     /**
      * 媒体播放器实例
      */
-    protected static android.media.MediaPlayer player;
+    protected static MediaPlayer player;
 
     protected static boolean isPrepared;
 
