@@ -15,7 +15,7 @@ import common.ToastUtil;
 
 /**
  * One shared MediaPlayer serves the call ring, the message tone and voice messages.
- * PlayerState.isPrepared marks a ringing call, and isLooping marks a voice message in progress.
+ * PlayerState.isRinging marks a ringing call, and isVoicePlaying marks a voice message in progress.
  */
 public class MediaVoiceManager {
     private static MediaVoiceManager instance;
@@ -38,12 +38,12 @@ public class MediaVoiceManager {
     public void ensureInit() {
         if(PlayerState.player==null)
         PlayerState.player = new MediaPlayer();
-        if(PlayerState.pendingFd==null)
-            PlayerState.pendingFd = AppContext.instance.getContext().getResources().openRawResourceFd(R.raw.call);
-        if(PlayerState.videoFd==null)
-            PlayerState.videoFd = AppContext.instance.getContext().getResources().openRawResourceFd(R.raw.message_voice);
-        if(PlayerState.pendingAction==null)
-            PlayerState.pendingAction =this::onRingTimeout;
+        if(PlayerState.ringFd==null)
+            PlayerState.ringFd = AppContext.instance.getContext().getResources().openRawResourceFd(R.raw.call);
+        if(PlayerState.messageToneFd==null)
+            PlayerState.messageToneFd = AppContext.instance.getContext().getResources().openRawResourceFd(R.raw.message_voice);
+        if(PlayerState.ringTimeoutAction==null)
+            PlayerState.ringTimeoutAction =this::onRingTimeout;
 
     }
 
@@ -59,17 +59,17 @@ public class MediaVoiceManager {
     public void startRing() {
         LogUtil.log("MediaVoiceManager_来电铃响：触发");
         ensureInit();
-        if (PlayerState.isPrepared) {
+        if (PlayerState.isRinging) {
             LogUtil.log("MediaVoiceManager_来电铃响：正在铃响");
             return;
         }
-        if (PlayerState.isLooping) {
+        if (PlayerState.isVoicePlaying) {
             stopVoice();
         }
-        PlayerState.isPrepared = true;
+        PlayerState.isRinging = true;
         // Removes any pending timeout before playRing posts a new one, so only one 30 s stop is
         // scheduled.
-        ActivityStack.handler.removeCallbacks(PlayerState.pendingAction);
+        ActivityStack.handler.removeCallbacks(PlayerState.ringTimeoutAction);
         new Thread(MediaVoiceManager::playRing).start();
     }
 
@@ -91,12 +91,12 @@ public class MediaVoiceManager {
             PlayerState.player.reset();
             PlayerState.player.setOnPreparedListener(null);
             PlayerState.player.setOnCompletionListener(null);
-            PlayerState.player.setDataSource(PlayerState.pendingFd.getFileDescriptor(), PlayerState.pendingFd.getStartOffset(), PlayerState.pendingFd.getLength());
+            PlayerState.player.setDataSource(PlayerState.ringFd.getFileDescriptor(), PlayerState.ringFd.getStartOffset(), PlayerState.ringFd.getLength());
             PlayerState.player.setOnPreparedListener(MediaVoiceManager::onRingPrepared);
             PlayerState.player.prepare();
             PlayerState.player.setLooping(true);
             // The ring stops itself after 30000 ms through onRingTimeout.
-            ActivityStack.handler.postDelayed(PlayerState.pendingAction,30000);
+            ActivityStack.handler.postDelayed(PlayerState.ringTimeoutAction,30000);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,12 +112,12 @@ public class MediaVoiceManager {
             LogUtil.log("MediaVoiceManager_消息提示音，当前页面是拨打界面");
             return;
         }
-        if(PlayerState.isLooping){
+        if(PlayerState.isVoicePlaying){
             //正在播放语音消息
             LogUtil.log("MediaVoiceManager_消息提示音，正在播放语音消息");
             return;
         }
-        if(PlayerState.isPrepared){
+        if(PlayerState.isRinging){
             //正在播放来电铃
             LogUtil.log("MediaVoiceManager_消息提示音，正在播放来电铃声");
             return;
@@ -144,7 +144,7 @@ public class MediaVoiceManager {
             PlayerState.player.setOnPreparedListener(null);
             PlayerState.player.setOnCompletionListener(null);
             PlayerState.player.reset();
-            PlayerState.player.setDataSource(PlayerState.videoFd.getFileDescriptor(), PlayerState.videoFd.getStartOffset(), PlayerState.videoFd.getLength());
+            PlayerState.player.setDataSource(PlayerState.messageToneFd.getFileDescriptor(), PlayerState.messageToneFd.getStartOffset(), PlayerState.messageToneFd.getLength());
             PlayerState.player.prepareAsync();
             PlayerState.player.setLooping(false);
             PlayerState.player.setOnPreparedListener(MediaVoiceManager::onMessagePrepared);
@@ -190,7 +190,7 @@ public class MediaVoiceManager {
             PlayerState.player.setDataSource(audioUrl);
             PlayerState.player.prepareAsync();
             PlayerState.player.setOnPreparedListener(MediaVoiceManager::onVoicePrepared);
-            // stopVoice runs before the callback, so isLooping is already false when result sees
+            // stopVoice runs before the callback, so isVoicePlaying is already false when result sees
             // it.
             PlayerState.player.setOnCompletionListener((mp)->{
                 LogUtil.log("MediaVoiceManager_播放语音消息 结束");
@@ -201,7 +201,7 @@ public class MediaVoiceManager {
             });
 
         } catch (Exception e) {
-            // Clears isLooping so later message tones are no longer blocked.
+            // Clears isVoicePlaying so later message tones are no longer blocked.
             e.printStackTrace();
             stopVoice();
         }
@@ -209,16 +209,16 @@ public class MediaVoiceManager {
     }
 
     /**
-     * A no-op unless isLooping is set. The player is stopped but not reset or released, so it can
+     * A no-op unless isVoicePlaying is set. The player is stopped but not reset or released, so it can
      * be reused.
      */
     public void stopVoice() {
         LogUtil.log("MediaVoiceManager_播放语音消息 停止触发");
-        if(!PlayerState.isLooping){
+        if(!PlayerState.isVoicePlaying){
             LogUtil.log("MediaVoiceManager_播放语音消息 停止结束无需再停止");
             return;
         }
-        PlayerState.isLooping = false;
+        PlayerState.isVoicePlaying = false;
         try {
             if (PlayerState.player != null) {
                 LogUtil.log("MediaVoiceManager_播放语音消息 停止开始");
@@ -237,18 +237,18 @@ public class MediaVoiceManager {
     }
 
     /**
-     * Refused with a toast while a call is ringing. isLooping is set before the thread starts, so
+     * Refused with a toast while a call is ringing. isVoicePlaying is set before the thread starts, so
      * tones are blocked from this point on.
      */
     public void playVoiceMessage(String audioUrl, CallbackInt result) {
         ensureInit();
         LogUtil.log("MediaVoiceManager_播放语音消息 触发");
-        if(PlayerState.isPrepared){
+        if(PlayerState.isRinging){
             ToastUtil.show("当前正在通话中");
             return;
         }
         stopVoice();
-        PlayerState.isLooping =true;
+        PlayerState.isVoicePlaying =true;
         new Thread(()->playVoice(audioUrl,result)).start();
     }
 
@@ -260,12 +260,12 @@ public class MediaVoiceManager {
     public void stopRing() {
         try {
             LogUtil.log("MediaVoiceManager_来电铃响：停止触发");
-            if (!PlayerState.isPrepared) {
+            if (!PlayerState.isRinging) {
                 LogUtil.log("MediaVoiceManager_来电铃响：已经停止");
                 return;
             }
-            PlayerState.isPrepared = false;
-            ActivityStack.handler.removeCallbacks(PlayerState.pendingAction);
+            PlayerState.isRinging = false;
+            ActivityStack.handler.removeCallbacks(PlayerState.ringTimeoutAction);
             if (PlayerState.player != null) {
                 LogUtil.log("MediaVoiceManager_来电铃响：停止开始");
                 PlayerState.player.setLooping(false);

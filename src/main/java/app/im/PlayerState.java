@@ -7,18 +7,18 @@ import android.media.MediaPlayer;
  * Process-wide static player state, visible to the same package and to subclasses.
  */
 public class PlayerState {
-    protected static AssetFileDescriptor pendingFd;
+    protected static AssetFileDescriptor ringFd;
 
-    protected static Runnable pendingAction;
+    protected static Runnable ringTimeoutAction;
 
     /**
      * 媒体播放器实例
      */
     protected static MediaPlayer player;
 
-    protected static boolean isPrepared;
+    protected static boolean isRinging;
 
-    protected static boolean isLooping;
+    protected static boolean isVoicePlaying;
 
-    protected static AssetFileDescriptor videoFd;
+    protected static AssetFileDescriptor messageToneFd;
 }

@@ -34,10 +34,10 @@ public class MediaVoiceManagerTest {
     @Before
     public void freshPlayer() {
         PlayerState.player = null;
-        PlayerState.pendingFd = null;
-        PlayerState.videoFd = null;
-        PlayerState.isPrepared = false;
-        PlayerState.isLooping = false;
+        PlayerState.ringFd = null;
+        PlayerState.messageToneFd = null;
+        PlayerState.isRinging = false;
+        PlayerState.isVoicePlaying = false;
         AppConfig.isInCallPage = false;
         Media.minuteLongSources();
     }
@@ -57,7 +57,7 @@ public class MediaVoiceManagerTest {
     /** Starts the ring and waits until its worker has set it up. */
     private static void ring() throws InterruptedException {
         MediaVoiceManager.getInstance().startRing();
-        await(() -> ActivityStack.handler.hasCallbacks(PlayerState.pendingAction));
+        await(() -> ActivityStack.handler.hasCallbacks(PlayerState.ringTimeoutAction));
         idle(Duration.ZERO);
     }
 
@@ -73,14 +73,14 @@ public class MediaVoiceManagerTest {
     @Test
     public void ringPlaysTheCallSoundLoopingAndStopsAfter30Seconds() throws Exception {
         ring();
-        assertEquals(source(PlayerState.pendingFd), player().getDataSource());
+        assertEquals(source(PlayerState.ringFd), player().getDataSource());
         assertTrue(PlayerState.player.isPlaying());
         assertTrue(PlayerState.player.isLooping());
         idle(Duration.ofSeconds(29));
         assertTrue(PlayerState.player.isPlaying());
         idle(Duration.ofSeconds(1));
         assertFalse(PlayerState.player.isPlaying());
-        assertFalse(PlayerState.isPrepared);
+        assertFalse(PlayerState.isRinging);
     }
 
     @Test
@@ -90,18 +90,18 @@ public class MediaVoiceManagerTest {
         assertTrue(PlayerState.player.isPlaying());
         idle(Duration.ofSeconds(60));
         assertEquals(List.of(1), ends);
-        assertFalse(PlayerState.isLooping);
+        assertFalse(PlayerState.isVoicePlaying);
     }
 
     @Test
     public void anEmptyVoiceUrlPlaysNothingAndLetsTheMessageToneThrough() throws Exception {
         MediaVoiceManager.getInstance().playVoiceMessage("", null);
-        await(() -> !PlayerState.isLooping);
+        await(() -> !PlayerState.isVoicePlaying);
         assertNull(player().getDataSource());
         MediaVoiceManager.getInstance().playMessageTone();
         await(() -> player().getOnPreparedListener() != null);
         idle(Duration.ZERO);
-        assertEquals(source(PlayerState.videoFd), player().getDataSource());
+        assertEquals(source(PlayerState.messageToneFd), player().getDataSource());
         assertTrue(PlayerState.player.isPlaying());
     }
 
@@ -109,12 +109,12 @@ public class MediaVoiceManagerTest {
     public void ringStopsAVoiceMessageAndRefusesVoiceAndToneWhileRinging() throws Exception {
         List<Integer> ends = playVoice();
         ring();
-        assertFalse(PlayerState.isLooping);
+        assertFalse(PlayerState.isVoicePlaying);
         MediaVoiceManager.getInstance().playVoiceMessage(VOICE, ends::add);
         assertEquals("当前正在通话中", ShadowToast.getTextOfLatestToast());
         MediaVoiceManager.getInstance().playMessageTone();
         Thread.sleep(200);
-        assertEquals(source(PlayerState.pendingFd), player().getDataSource());
+        assertEquals(source(PlayerState.ringFd), player().getDataSource());
         assertTrue(PlayerState.player.isPlaying());
         idle(Duration.ofSeconds(60));
         assertTrue(ends.isEmpty());
@@ -136,7 +136,7 @@ public class MediaVoiceManagerTest {
         rings.onRingEvent(RuntimeEnvironment.getApplication(), 10);
         await(() -> player().getOnPreparedListener() != null);
         idle(Duration.ZERO);
-        assertEquals(source(PlayerState.videoFd), player().getDataSource());
+        assertEquals(source(PlayerState.messageToneFd), player().getDataSource());
         assertTrue(PlayerState.player.isPlaying());
     }
 }
