@@ -88,26 +88,26 @@ object CustomMessageHandler {
             return
         }
         CustomMessageParser.handleMessage(MessageUtils.getMessage(message))
-        val str = MessageContentExtractor.getCustomData(message)
-        if (str == null) {
+        val customData = MessageContentExtractor.getCustomData(message)
+        if (customData == null) {
             return
         }
 
-        LogUtil.debug(">>>>>>>>>>>>CustomHelper:$str") // 打印自定义消息内容，便于调试
+        LogUtil.debug(">>>>>>>>>>>>CustomHelper:$customData") // 打印自定义消息内容，便于调试
 
         val activityName = ActivityUtils.getTopActivity()?.localClassName ?: ""
-        if (str.contains("") && (activityName.contains("ActivityCall") || activityName.contains(
+        if (customData.contains("") && (activityName.contains("ActivityCall") || activityName.contains(
                 "AnswerActivity"
             ))) {
             if (!CallStatus.skipMessageDisplay) CallMessageHelper.showMessage(message)
         }
 
-        if (str.contains("点击继续视频速配")) {
+        if (customData.contains("点击继续视频速配")) {
             EventBus.getDefault().post(CcjyloFinishDating())
         }
 
         // 家族系统通知类消息预处理
-        if (str.contains("SystemNotice")) {
+        if (customData.contains("SystemNotice")) {
             try {
                 val chatMessage = MessageUtils.getMessage(message)
                 val baseElements = chatMessage?.messageBaseElements
@@ -128,9 +128,9 @@ object CustomMessageHandler {
         }
 
         // 动态点赞推送
-        if (str.contains("DYNAMIC_LIKE_PUSH")) {
+        if (customData.contains("DYNAMIC_LIKE_PUSH")) {
             try {
-                val bean = JsonHelper.fromJson(str, CcjyloDynamicLikePush::class.java)
+                val bean = JsonHelper.fromJson(customData, CcjyloDynamicLikePush::class.java)
                 val content = bean.username + bean.content
                 val infoData = CcjyloSystemMsgDataBody(
                     0,
@@ -149,8 +149,8 @@ object CustomMessageHandler {
         }
 
         // 礼物消息通用处理
-        if (str.contains("chatGift")) {
-            val voiceStr = AppHelper.getJsonValue(str, "videoGift")
+        if (customData.contains("chatGift")) {
+            val voiceStr = AppHelper.getJsonValue(customData, "videoGift")
             val voiceData = AppHelper.getJsonValue(voiceStr, "data")
             if (voiceData != null) {
                 val giftMsg = JsonHelper.fromJson(voiceData, CcjyloGiftMsg::class.java)
@@ -164,9 +164,9 @@ object CustomMessageHandler {
         }
 
         // 道具获得消息
-        if (str.contains("CommonProp")) {
+        if (customData.contains("CommonProp")) {
             try {
-                val commonProp = JsonHelper.fromJson(str, CcjyloCommonProp::class.java)
+                val commonProp = JsonHelper.fromJson(customData, CcjyloCommonProp::class.java)
                 EventBus.getDefault().post(commonProp)
             } catch (e: Exception) {
                 LogUtil.info("收到道具获得消息解析失败")
@@ -177,8 +177,8 @@ object CustomMessageHandler {
         }
 
         // 视频卡获得通知
-        if (str.contains("CustomGiveProp")) {
-            if (str.contains("视频卡") || str.contains(
+        if (customData.contains("CustomGiveProp")) {
+            if (customData.contains("视频卡") || customData.contains(
                     "体验卡"
                 )
             ) {
@@ -195,15 +195,15 @@ object CustomMessageHandler {
 
         when {
             // 自定义通知tips
-            str.contains("CustomTips") -> {
+            customData.contains("CustomTips") -> {
                 try {
-                    if (str.contains("心愿单")) {
+                    if (customData.contains("心愿单")) {
                         val userId = AppHelper.toLong(message.userID)
                         val newEvent = CcjyloWishReceiveEvent(userId)
                         EventBus.getDefault().post(newEvent)
                         return
                     }
-                    val customTipsBean = JsonHelper.fromJson(str, CCJYCFFateAngelBean::class.java)
+                    val customTipsBean = JsonHelper.fromJson(customData, CCJYCFFateAngelBean::class.java)
                     val page = customTipsBean.body?.bottomButtonList?.getOrNull(0)
                     val isFamilyPublic =
                         customTipsBean.body?.senderTips?.let { it.contains("家族公告更新") }
@@ -243,11 +243,11 @@ object CustomMessageHandler {
                 }
             }
             // 将游客踢出群聊消息
-            str.contains("Delete_Group_Member") -> {
+            customData.contains("Delete_Group_Member") -> {
                 try {
                     AppState.updateGroupData(null)
                     val deleteGroupMemberBean =
-                        JsonHelper.fromJson(str, CcjyloDeleteGroupMemberBean::class.java)
+                        JsonHelper.fromJson(customData, CcjyloDeleteGroupMemberBean::class.java)
                     val body = deleteGroupMemberBean.body
                     if (body != null) {
                         EventBus.getDefault().post(body)
@@ -258,9 +258,9 @@ object CustomMessageHandler {
                 }
             }
             // 获得勋章消息
-            str.contains("Get_Media") -> {
+            customData.contains("Get_Media") -> {
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloGetMedalBean::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloGetMedalBean::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到勋章消息解析失败")
@@ -268,9 +268,9 @@ object CustomMessageHandler {
                 }
             }
             // 通话页面弹窗消息
-            str.contains("Call_Window") -> {
+            customData.contains("Call_Window") -> {
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloCallWindow::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloCallWindow::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到通话页面弹窗消息解析失败")
@@ -278,9 +278,9 @@ object CustomMessageHandler {
                 }
             }
             // 亲密度升级消息
-            str.contains("LevCharmLevUpgrade") -> {
+            customData.contains("LevCharmLevUpgrade") -> {
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloLevCharmLevUpgrade::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloLevCharmLevUpgrade::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到亲密度升级消息解析失败")
@@ -288,9 +288,9 @@ object CustomMessageHandler {
                 }
             }
             // 心愿单删除
-            str.contains("WISH-DELETE") -> {
+            customData.contains("WISH-DELETE") -> {
                 try {
-                    val jsonObject = JSONObject(str)
+                    val jsonObject = JSONObject(customData)
                     val tagUserId = jsonObject.optLong("tagUserId")
                     val newEvent = CcjyloWishReceiveEvent(tagUserId)
                     EventBus.getDefault().post(newEvent)
@@ -300,9 +300,9 @@ object CustomMessageHandler {
                 }
             }
             // 收到全局飘屏消息
-            str.contains("floatingScreen") -> {
+            customData.contains("floatingScreen") -> {
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloFloatingScreen::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloFloatingScreen::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到全局飘屏消息解析失败")
@@ -311,9 +311,9 @@ object CustomMessageHandler {
                 LogUtil.info("收到全局飘屏消息")
             }
             // 收到视频中断消息
-            str.contains("CallInterrupt") -> {
+            customData.contains("CallInterrupt") -> {
                 try {
-                    val body = JsonHelper.fromJson(str, CcjyloCallInterrupt::class.java).body
+                    val body = JsonHelper.fromJson(customData, CcjyloCallInterrupt::class.java).body
                     if (body != null) {
                         EventBus.getDefault().post(body)
                     }
@@ -324,29 +324,29 @@ object CustomMessageHandler {
                 LogUtil.info("收到视频中断消息")
             }
             // 收到速配消息
-            str.contains("QUICK_MATCH_PUSH") && !VideoMatchState.isMatching -> {
-                val msg = JsonHelper.fromJson(str, CcjyloVideoMatchBean::class.java)
+            customData.contains("QUICK_MATCH_PUSH") && !VideoMatchState.isMatching -> {
+                val msg = JsonHelper.fromJson(customData, CcjyloVideoMatchBean::class.java)
                 EventBus.getDefault().post(msg)
                 LogUtil.info("收到速配消息")
             }
             // 收到速配消息取消
-            str.contains("Close_Quick_Match") -> {
+            customData.contains("Close_Quick_Match") -> {
                 val msg = CcjyloVideoMatchCancel()
                 EventBus.getDefault().post(msg)
                 LogUtil.info("收到速配消息取消")
             }
             // 收到入群飘屏
-            str.contains("FAMILY_DRESS") || str.contains("LIVE_DRESS") -> {
-                val msg = JsonHelper.fromJson(str, CcjyloFamilyJoin::class.java)
-                msg.isLive = str.contains("LIVE_DRESS")
+            customData.contains("FAMILY_DRESS") || customData.contains("LIVE_DRESS") -> {
+                val msg = JsonHelper.fromJson(customData, CcjyloFamilyJoin::class.java)
+                msg.isLive = customData.contains("LIVE_DRESS")
                 EventBus.getDefault().post(msg)
                 LogUtil.info("收到入群飘屏")
             }
             // 收到亲密度升温的自定义消息
-            str.contains("IntimacyWarmUp") -> {
+            customData.contains("IntimacyWarmUp") -> {
                 LogUtil.info("收到亲密度升温的自定义消息")
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloIntimacyWarmUpMessage::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloIntimacyWarmUpMessage::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到亲密度升温的消息解析失败")
@@ -354,10 +354,10 @@ object CustomMessageHandler {
                 }
             }
             // 收到拉取日志的自定义消息
-            str.contains("SystemCMDUploadClientLog") -> {
+            customData.contains("SystemCMDUploadClientLog") -> {
                 LogUtil.info("收到拉取日志的自定义消息")
                 try {
-                    val body = JsonHelper.fromJson(str, CcjyloSystemCMDUploadClientLog::class.java)
+                    val body = JsonHelper.fromJson(customData, CcjyloSystemCMDUploadClientLog::class.java)
                         .component3()
                     if (body != null) {
                         EventBus.getDefault().post(CcjyloLogReportEvent(body.day))
@@ -368,10 +368,10 @@ object CustomMessageHandler {
                 }
             }
             // 收到全局红包的自定义消息
-            str.contains("TaskRedPacket") -> {
+            customData.contains("TaskRedPacket") -> {
                 LogUtil.info("收到全局红包的自定义消息")
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloTaskRedPacket::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloTaskRedPacket::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到全局红包的消息解析失败")
@@ -379,10 +379,10 @@ object CustomMessageHandler {
                 }
             }
             // 收到全局红包奖励的自定义消息
-            str.contains("GlobalPopupWindow") -> {
+            customData.contains("GlobalPopupWindow") -> {
                 LogUtil.info("收到全局红包奖励的自定义消息")
                 try {
-                    val msg = JsonHelper.fromJson(str, CcjyloGlobalPopupWindowMessage::class.java)
+                    val msg = JsonHelper.fromJson(customData, CcjyloGlobalPopupWindowMessage::class.java)
                     EventBus.getDefault().post(msg)
                 } catch (e: Exception) {
                     LogUtil.info("收到全局红包奖励的消息解析失败")
