@@ -141,8 +141,8 @@ object CustomMessageHandler {
                     sendMsg = content
                 )
 
-                val message1 = CcjyloSystemMsg(infoData)
-                SystemMessageHelper.addSystemMessage(message1)
+                val systemMsg = CcjyloSystemMsg(infoData)
+                SystemMessageHelper.addSystemMessage(systemMsg)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -150,10 +150,10 @@ object CustomMessageHandler {
 
         // 礼物消息通用处理
         if (customData.contains("chatGift")) {
-            val voiceStr = AppHelper.getJsonValue(customData, "videoGift")
-            val voiceData = AppHelper.getJsonValue(voiceStr, "data")
-            if (voiceData != null) {
-                val giftMsg = JsonHelper.fromJson(voiceData, CcjyloGiftMsg::class.java)
+            val videoGift = AppHelper.getJsonValue(customData, "videoGift")
+            val giftData = AppHelper.getJsonValue(videoGift, "data")
+            if (giftData != null) {
+                val giftMsg = JsonHelper.fromJson(giftData, CcjyloGiftMsg::class.java)
                 val list = giftMsg.sendGiftUserList
                 val user = list?.firstOrNull { it.userId == UserSession.getUserId() }
                 if (user != null) {
@@ -182,8 +182,7 @@ object CustomMessageHandler {
                     "体验卡"
                 )
             ) {
-                val event: Any = CcjyloVideoCardGetEvent()
-                EventBus.getDefault().post(event)
+                EventBus.getDefault().post(CcjyloVideoCardGetEvent())
             }
             return
         }
@@ -204,7 +203,7 @@ object CustomMessageHandler {
                         return
                     }
                     val customTipsBean = JsonHelper.fromJson(customData, CCJYCFFateAngelBean::class.java)
-                    val page = customTipsBean.body?.bottomButtonList?.getOrNull(0)
+                    val bottomButton = customTipsBean.body?.bottomButtonList?.getOrNull(0)
                     val isFamilyPublic =
                         customTipsBean.body?.senderTips?.let { it.contains("家族公告更新") }
                             ?: false
@@ -215,11 +214,11 @@ object CustomMessageHandler {
                         return
                     }
 
-                    if (page?.page == 101) {
-                        val senderTipsHrefList =
+                    if (bottomButton?.page == 101) {
+                        val senderTipsHref =
                             customTipsBean.body?.senderTipsHrefList?.getOrNull(0)
-                        if (senderTipsHrefList != null) {
-                            val userId = senderTipsHrefList.userId
+                        if (senderTipsHref != null) {
+                            val userId = senderTipsHref.userId
                             val newEvent =
                                 CcjyloWelcomeTipsEvent(AppHelper.toLong(userId))
                             EventBus.getDefault().post(newEvent)
@@ -227,10 +226,10 @@ object CustomMessageHandler {
                         return
                     }
                     if (customTipsBean.body?.receiverTipsHrefList?.getOrNull(0)?.page == 103) {
-                        val receiverTipsHrefList =
+                        val receiverTipsHref =
                             customTipsBean.body?.receiverTipsHrefList?.getOrNull(0)
-                        if (receiverTipsHrefList != null) {
-                            val userId = receiverTipsHrefList.userId
+                        if (receiverTipsHref != null) {
+                            val userId = receiverTipsHref.userId
                             val newEvent =
                                 CcjyloRoleUpdateEvent(AppHelper.toLong(userId))
                             EventBus.getDefault().post(newEvent)
@@ -358,7 +357,7 @@ object CustomMessageHandler {
                 LogUtil.info("收到拉取日志的自定义消息")
                 try {
                     val body = JsonHelper.fromJson(customData, CcjyloSystemCMDUploadClientLog::class.java)
-                        .component3()
+                        .body
                     if (body != null) {
                         EventBus.getDefault().post(CcjyloLogReportEvent(body.day))
                     }
