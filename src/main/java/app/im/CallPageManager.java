@@ -31,14 +31,11 @@ public class CallPageManager {
         } else {
             String simpleName = activity.getClass().getSimpleName();
             LogUtil.log("CallPageManager_缓存：" + simpleName);
-            String[] s = {"AnswerActivity"};
-            String[] s1 = {"HomePage"};
-            String[] s2 = {"ActivityCall"};
             // Call, answer and home pages are only logged. The existing cache is left as it was.
-            boolean flag = simpleName.equals(s2[0])
-                    || simpleName.equals(s[0])
-                    || simpleName.equals(s1[0]);
-            if (flag) {
+            boolean filtered = simpleName.equals("ActivityCall")
+                    || simpleName.equals("AnswerActivity")
+                    || simpleName.equals("HomePage");
+            if (filtered) {
                 LogUtil.log("CallPageManager_缓存,页面过滤");
             } else {
                 // When isBackHome is false, the cache is cleared rather than replaced.
