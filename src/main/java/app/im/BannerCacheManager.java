@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import common.LogUtil;
 
@@ -47,13 +46,12 @@ public class BannerCacheManager {
     private void downloadBitmap(String url, CallbackBitmap callback) {
         InputStream inputStream = null;
         try {
-            URL mURL = new URL(url);
-            URLConnection connection = mURL.openConnection();
+            URL bannerUrl = new URL(url);
             // Precondition: url must use http or https, because the connection is cast to
             // HttpURLConnection.
-            HttpURLConnection conn = (HttpURLConnection) connection;
+            HttpURLConnection connection = (HttpURLConnection) bannerUrl.openConnection();
             connection.connect();
-            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 LogUtil.log("BannerCacheManger_下载成功：" + url);
                 inputStream = connection.getInputStream();
                 Bitmap bitmap = BitmapDecoder.decodeBitmapSafely(inputStream);
@@ -65,7 +63,7 @@ public class BannerCacheManager {
                     }
                 }
             } else {
-                conn.disconnect();
+                connection.disconnect();
             }
         } catch (IOException e1) {
             e1.printStackTrace();
