@@ -67,14 +67,14 @@ public class SoftKeyboardManager {
         // Outside full screen, the visible-height formula depends on the virtual bar height. Up to
         // 100 px it uses the frame height; at exactly 0 it uses the frame bottom, ignoring top.
         if (!AppHelper.isFullScreen(activity)) {
-            int viRh = AppHelper.getVirtualBarHeight(activity);
-            if (viRh <= 100) {
+            int virtualBarHeight = AppHelper.getVirtualBarHeight(activity);
+            if (virtualBarHeight <= 100) {
                 result = r.height();
             }
-            if (viRh == 0) {
+            if (virtualBarHeight == 0) {
                 result = r.bottom;
             }
-            LogUtil.log("SoftKeyBoardManager_当前窗口可见高度：" + r.height() + "_" + r.bottom + "_viH:" + viRh);
+            LogUtil.log("SoftKeyBoardManager_当前窗口可见高度：" + r.height() + "_" + r.bottom + "_viH:" + virtualBarHeight);
         }
         LogUtil.log("SoftKeyBoardManager_当前窗口可见高度：" + r.height() + "_" + r.bottom + "_");
         return result;
@@ -131,8 +131,7 @@ public class SoftKeyboardManager {
         if (window == null) {
             return;
         }
-        int measuredHeight = UserSession.INSTANCE.getScreenHeight();
-        screenHeight = measuredHeight;
+        screenHeight = UserSession.INSTANCE.getScreenHeight();
         final View content = window.getDecorView().findViewById(android.R.id.content);
         content.postDelayed(() -> updateScreenHeight(content), 1000L);
     }
