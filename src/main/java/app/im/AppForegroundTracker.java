@@ -151,8 +151,7 @@ public class AppForegroundTracker {
             long between = (System.currentTimeMillis() - backgroundSince) / 1000;
             LogUtil.log("当前应用在 后台时长时长:" + between);
             if (between >= 10 * 60) {
-                CcjyloRestartAppEvent code = new CcjyloRestartAppEvent();
-                EventBus.getDefault().post(code);
+                EventBus.getDefault().post(new CcjyloRestartAppEvent());
             }
 
         }
