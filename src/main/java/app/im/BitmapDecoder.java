@@ -23,7 +23,7 @@ public class BitmapDecoder {
         final int rawHeight = options.outHeight;
         final int rawWidth = options.outWidth;
         LogUtil.log("calculateInSampleSize: out width and height is " + rawWidth + " height " + rawHeight);
-        int inSampleWidth = 1;
+        int inSampleSize = 1;
 
         if (rawHeight > reqHeight || rawWidth > reqWidth) {
 
@@ -35,14 +35,14 @@ public class BitmapDecoder {
             // Calculate the largest inSampleSize value that is a power of 2
             // and keeps both
             // height and width larger than the requested height and width.
-            while ((halfHeight / inSampleWidth) >= reqHeight
-                    && (halfWidth / inSampleWidth) >= reqWidth) {
-                inSampleWidth *= 2;
+            while ((halfHeight / inSampleSize) >= reqHeight
+                    && (halfWidth / inSampleSize) >= reqWidth) {
+                inSampleSize *= 2;
             }
         }
 
-        LogUtil.log("calculateInSampleSize: inSampleWidth is " + inSampleWidth);
-        return inSampleWidth;
+        LogUtil.log("calculateInSampleSize: inSampleWidth is " + inSampleSize);
+        return inSampleSize;
     }
 
     /**
@@ -74,10 +74,10 @@ public class BitmapDecoder {
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
         // Calculate inSampleSize
 
-        int imgWidth = AppHelper.getScreenWidth(AppContext.Companion.getContext());
-        int imgHeight = AppHelper.getScreenHeight(AppContext.Companion.getContext());
+        int screenWidth = AppHelper.getScreenWidth(AppContext.Companion.getContext());
+        int screenHeight = AppHelper.getScreenHeight(AppContext.Companion.getContext());
 
-        options.inSampleSize = calculateInSampleSize(options, imgWidth / 2, imgHeight / 2);
+        options.inSampleSize = calculateInSampleSize(options, screenWidth / 2, screenHeight / 2);
 
         // Decode bitmap with inSampleSize set
 
