@@ -20,7 +20,7 @@ public class AudioImagePlayer {
     /**
      * Restores the final image and reports true once the audio ends.
      */
-    private static void onImageCompletion(ImageView ivHead, int imagePlayFinalId, CallbackBoolean result, MediaPlayer data) {
+    private static void onImageCompletion(ImageView ivHead, int imagePlayFinalId, CallbackBoolean result, MediaPlayer mp) {
         stopAndReset(ivHead, imagePlayFinalId);
         if (result != null) {
             result.onBack(true);
@@ -93,9 +93,9 @@ public class AudioImagePlayer {
         if (ivHead == null)
             return;
         try {
-            Drawable dmp = ivHead.getDrawable();
-            if (dmp instanceof GifDrawable) {
-                GifDrawable animated = (GifDrawable) dmp;
+            Drawable drawable = ivHead.getDrawable();
+            if (drawable instanceof GifDrawable) {
+                GifDrawable animated = (GifDrawable) drawable;
                 if (animated.isRunning()) {
                     animated.stop();
                 }
@@ -121,11 +121,11 @@ public class AudioImagePlayer {
         if (ivHead ==null)
             return;
         try {
-            Drawable dmp = ivHead.getDrawable();
-            if(dmp==null)
+            Drawable drawable = ivHead.getDrawable();
+            if(drawable==null)
                 return;
-            if (dmp instanceof GifDrawable) {
-                GifDrawable animated = (GifDrawable) dmp;
+            if (drawable instanceof GifDrawable) {
+                GifDrawable animated = (GifDrawable) drawable;
                 try {
                     if (animated.isRunning())
                         animated.stop();
@@ -163,9 +163,9 @@ public class AudioImagePlayer {
             releasePlayer();
             if (ivHead ==null)
                 return;
-            Drawable dmp = ivHead.getDrawable();
-            if (dmp instanceof GifDrawable) {
-                GifDrawable animated = (GifDrawable) dmp;
+            Drawable drawable = ivHead.getDrawable();
+            if (drawable instanceof GifDrawable) {
+                GifDrawable animated = (GifDrawable) drawable;
                 try {
                     if (animated.isRunning())
                         animated.stop();
