@@ -35,15 +35,15 @@ public class ImageSaver {
 
 
     /**
-     * granted must be a Boolean; null would fail the cast. When permission is denied, ic is never
-     * called.
+     * granted must be a Boolean; null would fail the cast. When permission is denied, callback is
+     * never called.
      */
-    private static void onWritePermissionResult(AppCompatActivity ctx, int resId, CallBackObj ic, Object granted) {
+    private static void onWritePermissionResult(AppCompatActivity ctx, int resId, CallBackObj callback, Object granted) {
         if (!(Boolean) granted) {
             ToastUtil.show("保存失败，未授予读写权限");
         } else {
             Bitmap bitmap = BitmapFactory.decodeResource(ctx.getResources(), resId);
-            saveBitmap(ctx, bitmap, ic);
+            saveBitmap(ctx, bitmap, callback);
         }
     }
 
@@ -51,23 +51,23 @@ public class ImageSaver {
      * Both read and write storage permissions are requested together, and the image is decoded and
      * saved only after the result comes back.
      */
-    public static void saveResourceImage(AppCompatActivity ctx, int resId, CallBackObj ic) {
-        PermissionHelper.requestPermissions(ctx, (granted) -> onWritePermissionResult(ctx, resId, ic, granted), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    public static void saveResourceImage(AppCompatActivity ctx, int resId, CallBackObj callback) {
+        PermissionHelper.requestPermissions(ctx, (granted) -> onWritePermissionResult(ctx, resId, callback, granted), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
 
     /**
-     * ic gets 0 when the directory cannot be created or writing throws, and 1 after the file is
-     * written and scanned.
+     * callback gets 0 when the directory cannot be created or writing throws, and 1 after the file
+     * is written and scanned.
      */
-    private static void saveBitmap(Activity context, Bitmap bitmap, CallBackObj ic) {
+    private static void saveBitmap(Activity context, Bitmap bitmap, CallBackObj callback) {
         // 文件名：时间戳.jpg
         String fileName = System.currentTimeMillis() + ".jpg";
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "image");
         if (!dir.exists() && !dir.mkdirs()) {
             ToastUtil.show("创建存储目录失败！");
-            if (ic != null) {
-                ic.onBack(0);
+            if (callback != null) {
+                callback.onBack(0);
             }
             return;
         }
@@ -81,13 +81,13 @@ public class ImageSaver {
             }
             //通知相册更新
             scanFile(context,filePath);
-            if (ic != null) {
-                ic.onBack(1);
+            if (callback != null) {
+                callback.onBack(1);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (ic != null) {
-                ic.onBack(0);
+            if (callback != null) {
+                callback.onBack(0);
             }
         }
     }
