@@ -92,8 +92,7 @@ public class VideoPlayerHelper {
 
         mediaPlayer.setOnInfoListener(new VideoInfoListener(this, videoView, llVideoCover));
 
-        View.OnTouchListener listener = (v, ev) -> onVideoTouch(mediaPlayer, callback, videoView, videoPath, v, ev);
-        videoView.setOnTouchListener(listener);
+        videoView.setOnTouchListener((v, ev) -> onVideoTouch(mediaPlayer, callback, videoView, videoPath, v, ev));
 
         mediaPlayer.setOnVideoSizeChangedListener((mp, width, height) -> onVideoSizeChanged(videoViewWidth, videoViewHeight, videoView, mp, width, height));
     }
