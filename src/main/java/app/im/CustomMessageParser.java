@@ -56,7 +56,7 @@ public class CustomMessageParser {
      * 解析自定义消息元素
      * @param customElement 自定义消息元素
      */
-    private static void parseCustomElement(Message baseEle,CustomElement customElement) {
+    private static void parseCustomElement(Message message,CustomElement customElement) {
 
         // 获取消息数据
         byte[] messageData = customElement.getData();
@@ -67,7 +67,7 @@ public class CustomMessageParser {
         }
 
         // 消息时间为10位时按秒比较
-        long timestamp = baseEle.getTimestamp();
+        long timestamp = message.getTimestamp();
         long currentTimestamp = System.currentTimeMillis();
         long maxAge = 30 * 1000;
         // A 10-digit timestamp such as 1,000,000,000 is read as seconds, so the current time and
