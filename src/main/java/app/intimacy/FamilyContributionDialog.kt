@@ -117,14 +117,14 @@ class FamilyContributionDialog(
 
         // The task whose index equals the level fills the large treasure box. Every other task
         // goes to one of the smaller rows.
-        tasks?.forEachIndexed { index, c ->
+        tasks?.forEachIndexed { index, task ->
             when {
                 index == level -> {
-                    bindTreasureLight(view, c, level)
-                    bindPrestige(view, c, level)
-                    bindTag(view, c, level)
+                    bindTreasureLight(view, task, level)
+                    bindPrestige(view, task, level)
+                    bindTag(view, task, level)
                 }
-                else -> bindLevelRow(view, index, c, level)
+                else -> bindLevelRow(view, index, task, level)
             }
         }
 
@@ -142,7 +142,7 @@ class FamilyContributionDialog(
      * tasks fill the remaining slots in ascending order. For level 1, index 0 goes to row 1 and
      * other indices go to row 3. For level 2, index 0 goes to row 1 and other indices go to row 2.
      */
-    private fun bindLevelRow(view: View, index: Int, c: CcjyloFamilyChallengeTasks, level: Int) {
+    private fun bindLevelRow(view: View, index: Int, task: CcjyloFamilyChallengeTasks, level: Int) {
         when (level) {
             0 -> {
                 if (index == 1) {
@@ -153,9 +153,9 @@ class FamilyContributionDialog(
                     level2.text = "${index + 1}级"
                     prestige.text = String.format(
                         context.getString(R.string.family_contribute_prestige_parenthesis),
-                        c.limitScore.toString()
+                        task.limitScore.toString()
                     )
-                    goldAward.text = c.goldAward.toString()
+                    goldAward.text = task.goldAward.toString()
                 } else {
                     val level3 = view.findViewById<TextView>(R.id.tv_prestige_level3)
                     val prestige = view.findViewById<TextView>(R.id.tv_prestige_more_level3)
@@ -163,9 +163,9 @@ class FamilyContributionDialog(
                     level3.text = "${index + 1}级"
                     prestige.text = String.format(
                         context.getString(R.string.family_contribute_prestige_parenthesis),
-                        c.limitScore.toString()
+                        task.limitScore.toString()
                     )
-                    goldAward.text = c.goldAward.toString()
+                    goldAward.text = task.goldAward.toString()
                 }
             }
             1 -> {
@@ -176,9 +176,9 @@ class FamilyContributionDialog(
                     level1.text = "${index + 1}级"
                     prestige.text = String.format(
                         context.getString(R.string.family_contribute_prestige_parenthesis),
-                        c.limitScore.toString()
+                        task.limitScore.toString()
                     )
-                    goldAward.text = c.goldAward.toString()
+                    goldAward.text = task.goldAward.toString()
 
                 } else {
                     val level3 = view.findViewById<TextView>(R.id.tv_prestige_level3)
@@ -187,9 +187,9 @@ class FamilyContributionDialog(
                     level3.text = "${index + 1}级"
                     prestige.text = String.format(
                         context.getString(R.string.family_contribute_prestige_parenthesis),
-                        c.limitScore.toString()
+                        task.limitScore.toString()
                     )
-                    goldAward.text = c.goldAward.toString()
+                    goldAward.text = task.goldAward.toString()
                 }
             }
             2 -> {
@@ -201,9 +201,9 @@ class FamilyContributionDialog(
                     level1.text = "${index + 1}级"
                     prestige.text = String.format(
                         context.getString(R.string.family_contribute_prestige_parenthesis),
-                        c.limitScore.toString()
+                        task.limitScore.toString()
                     )
-                    goldAward.text = c.goldAward.toString()
+                    goldAward.text = task.goldAward.toString()
 
                 } else {
 
@@ -213,23 +213,23 @@ class FamilyContributionDialog(
                     level2.text = "${index + 1}级"
                     prestige.text = String.format(
                         context.getString(R.string.family_contribute_prestige_parenthesis),
-                        c.limitScore.toString()
+                        task.limitScore.toString()
                     )
-                    goldAward.text = c.goldAward.toString()
+                    goldAward.text = task.goldAward.toString()
 
                 }
             }
         }
     }
 
-    private fun bindTreasureLight(view: View, c: CcjyloFamilyChallengeTasks, level: Int) {
+    private fun bindTreasureLight(view: View, task: CcjyloFamilyChallengeTasks, level: Int) {
         val ivLight = view.findViewById<ImageView>(R.id.iv_light)
         val rfTreasure = view.findViewById<RoundFrameLayout>(R.id.rf_treasure)
 
         // A task counts as reached when the scores are equal. For example, limit 100 and complete
         // 100 lights the box with the level gradient. Complete 99 shows the grey solid box
         // instead.
-        val visible = if (c.completeScore >= c.limitScore) true else false
+        val visible = task.completeScore >= task.limitScore
         ViewUtils.setVisible(ivLight, visible)
         if (visible) {
             rfTreasure.delegate.setGradientColors(levelGradient(level))
@@ -248,9 +248,9 @@ class FamilyContributionDialog(
         else -> intArrayOf(ViewUtils.getColor(R.color.color_FDFFB6), ViewUtils.getColor(R.color.color_FFA696))
     }
 
-    private fun bindTag(view: View, c: CcjyloFamilyChallengeTasks, level: Int) {
+    private fun bindTag(view: View, task: CcjyloFamilyChallengeTasks, level: Int) {
         val tag = view.findViewById<RoundTextView>(R.id.tv_tag)
-        if (c.completeScore >= c.limitScore) {
+        if (task.completeScore >= task.limitScore) {
             tag.text = "已达成"
             tag.setTextColor(ViewUtils.getColor(R.color.color_FD4072))
             val drawable = androidx.core.content.ContextCompat.getDrawable(context, zyxd.fish.chat.`R$mipmap`.ccjylo_base_ic_check)
@@ -264,7 +264,7 @@ class FamilyContributionDialog(
         }
     }
 
-    private fun bindPrestige(view: View, c: CcjyloFamilyChallengeTasks, level: Int) {
+    private fun bindPrestige(view: View, task: CcjyloFamilyChallengeTasks, level: Int) {
         val levelText = view.findViewById<TextView>(R.id.tv_prestige_title)
         val prestige = view.findViewById<TextView>(R.id.tv_prestige)
         val prestigeMore = view.findViewById<TextView>(R.id.tv_prestige_more)
@@ -274,23 +274,23 @@ class FamilyContributionDialog(
         levelText.text = "${level + 1}级贡献宝箱"
         prestige.text = String.format(
             context.getString(R.string.family_contribute_prestige),
-            c.limitScore.toString()
+            task.limitScore.toString()
         )
 
         // The remaining score is limit minus complete. For example, limit 100 and complete 30
         // shows 70. The line is hidden once the limit is reached, which matches the "已达成" tag
         // rule.
-        if (c.limitScore > c.completeScore) {
+        if (task.limitScore > task.completeScore) {
             ViewUtils.show(prestigeMore)
             prestigeMore.text = String.format(
                 context.getString(R.string.family_contribute_prestige_more),
-                (c.limitScore - c.completeScore).toString()
+                (task.limitScore - task.completeScore).toString()
             )
         } else {
             ViewUtils.hide(prestigeMore)
         }
 
-        goldAward.text = c.goldAward.toString()
+        goldAward.text = task.goldAward.toString()
     }
 
     /**
