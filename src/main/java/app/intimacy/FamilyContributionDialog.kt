@@ -65,7 +65,7 @@ class FamilyContributionDialog(
                 bindInactiveClaim(state)
             }
             RewardState.PendingClaim -> {
-                bindClaimedState(state)
+                bindPendingClaim(state)
             }
         }
     }
@@ -325,7 +325,7 @@ class FamilyContributionDialog(
     /**
      * PendingClaim uses a grey solid background and dark text, and clicks are blocked.
      */
-    private fun bindClaimedState(state: RewardState) {
+    private fun bindPendingClaim(state: RewardState) {
         findViewById<TextView>(R.id.tv_claim)?.apply {
             text = state.label
             setTextColor(ViewUtils.getColor(R.color.color_666666))
