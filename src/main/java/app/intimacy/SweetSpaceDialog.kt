@@ -291,11 +291,11 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         val data = intimacy ?: return 0
         var count = 0
         for (item in data.intimacyConfigList ?: return 0) {
-            val c = item.levelEquityList?.size ?: 0
-            if (c < 2) {
+            val equityCount = item.levelEquityList?.size ?: 0
+            if (equityCount < 2) {
                 count += 1
             } else {
-                count += c
+                count += equityCount
             }
             if (item.level == data.intimacyLevel) {
                 count -= 1
@@ -311,11 +311,11 @@ class SweetSpaceDialog(private val hostActivity: AppCompatActivity) :
         val data = intimacy ?: return 0
         var count = 0
         for (item in data.intimacyConfigList ?: emptyList()) {
-            val c = item.levelEquityList?.size ?: 0
-            if (c < 2) {
+            val equityCount = item.levelEquityList?.size ?: 0
+            if (equityCount < 2) {
                 count += 1
             } else {
-                count += c
+                count += equityCount
             }
         }
         return count - 1
