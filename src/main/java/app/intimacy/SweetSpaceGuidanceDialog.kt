@@ -1,5 +1,6 @@
 package app.intimacy
 
+import android.graphics.Color
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
@@ -52,7 +53,7 @@ class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val inti
                     icon,
                     AvatarDefaults.maleAvatar(),
                     ViewUtils.dp(2),
-                    -1,
+                    Color.WHITE,
                 )
             }
             it.user?.run {
@@ -60,7 +61,7 @@ class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val inti
                     icon,
                     AvatarDefaults.femaleAvatar(),
                     ViewUtils.dp(2),
-                    -1,
+                    Color.WHITE,
                 )
             }
         }
