@@ -28,8 +28,8 @@ class SweetSpaceGuidanceDialog(hostActivity: AppCompatActivity, private val inti
     /**
      * Read in bindViews, so it must be set before the dialog is shown.
      */
-    fun setOkListener(onSpaceListener: View.OnClickListener) {
-        okListener = onSpaceListener
+    fun setOkListener(listener: View.OnClickListener) {
+        okListener = listener
     }
 
     override fun getLayoutId() = R.layout.ccjylo_dialog_sweet_space_guidance
