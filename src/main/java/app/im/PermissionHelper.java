@@ -24,10 +24,10 @@ public class PermissionHelper {
      */
     @SuppressLint("CheckResult")
     public static void requestPermissions(AppCompatActivity activity, CallBackObj callback, String... permissions){
-        RxPermissions mRxPermissions = new RxPermissions(activity);
+        RxPermissions rxPermissions = new RxPermissions(activity);
         // requestEachCombined emits one merged result, granted only when every requested
         // permission is granted. The subscription is not kept.
-        mRxPermissions.requestEachCombined(permissions)
+        rxPermissions.requestEachCombined(permissions)
             .subscribe(permission -> onPermissionResult(callback, permission));
     }
 
