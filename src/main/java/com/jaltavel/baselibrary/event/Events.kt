@@ -3,7 +3,7 @@ package com.jaltavel.baselibrary.event
 // EventBus events of the base library.
 
 /** Carries the JSON of a quick-match invite (a CcjyloMatchMsg). */
-class Baseevent(val string: String? = null)
+class QuickMatchInviteEvent(val json: String? = null)
 
 /** The network came up or went down. */
 class CCJYCFNetworkChangeEvent(val isConnected: Boolean = false)

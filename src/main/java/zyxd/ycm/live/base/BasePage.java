@@ -29,7 +29,7 @@ import com.google.gson.Gson;
 import com.midiao.linknest.R;
 import com.jaltavel.baselibrary.base.IBasePage;
 import com.jaltavel.baselibrary.bean.CcjyloMatchMsg;
-import com.jaltavel.baselibrary.event.Baseevent;
+import com.jaltavel.baselibrary.event.QuickMatchInviteEvent;
 import com.jaltavel.baselibrary.event.CCJYCFNetWorkErrorEve;
 import com.jaltavel.baselibrary.event.CCJYCFNetworkChangeEvent;
 import com.jaltavel.baselibrary.event.OnResumeEvent;
@@ -404,7 +404,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     private WindowManager windowManager;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void quickMatchVideoMsg(Baseevent event) {
+    public void quickMatchVideoMsg(QuickMatchInviteEvent event) {
         // The event is dropped during a call or answer, on a page that is not in front, while an
         // overlay is visible, or when the payload is empty or fails to parse as CcjyloMatchMsg.
         if (CacheData.INSTANCE.getIscall()) {
@@ -420,7 +420,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         {
             return;
         }
-        String json = event.getString();
+        String json = event.getJson();
         if (TextUtils.isEmpty(json)) {
             return;
         }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.jaltavel.baselibrary.event.Baseevent;
+import com.jaltavel.baselibrary.event.QuickMatchInviteEvent;
 import com.jaltavel.baselibrary.event.CCJYCFNetWorkErrorEve;
 import com.jaltavel.baselibrary.event.CCJYCFNetworkChangeEvent;
 import com.jaltavel.baselibrary.event.OnResumeEvent;
@@ -110,24 +110,24 @@ public class BasePageTest {
         Page page = open();
         String invite = "{\"price\":30,\"nickname\":\"小鹿\",\"userId\":10002,\"orderId\":\"o1\"}";
         CacheData.INSTANCE.setIscall(true);
-        EventBus.getDefault().post(new Baseevent(invite));
+        EventBus.getDefault().post(new QuickMatchInviteEvent(invite));
         assertNull(overlayOf(page));
 
         CacheData.INSTANCE.setIscall(false);
-        EventBus.getDefault().post(new Baseevent(invite));
+        EventBus.getDefault().post(new QuickMatchInviteEvent(invite));
         assertEquals("30金币/分钟", ((TextView) overlayOf(page).findViewById(R.id.match_base_text2)).getText().toString());
         overlayOf(page).findViewById(R.id.call_match_reject).performClick();
         assertNull(overlayOf(page));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        EventBus.getDefault().post(new Baseevent(invite));
+        EventBus.getDefault().post(new QuickMatchInviteEvent(invite));
         overlayOf(page).findViewById(R.id.call_match_accept).performClick();
         Intent call = shadowOf(page).getNextStartedActivity();
         assertEquals("com.midiao.linknest.ActivityCall", call.getComponent().getClassName());
         assertEquals(10002L, call.getLongExtra("userId", 0));
         assertNull(overlayOf(page));
 
-        EventBus.getDefault().post(new Baseevent(invite));
+        EventBus.getDefault().post(new QuickMatchInviteEvent(invite));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         View overlay = overlayOf(page);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -138,7 +138,7 @@ public class BasePageTest {
     public void withoutTheDrawOverAppsPermissionNoOverlayIsAdded() {
         Page page = open();
         ShadowSettings.setCanDrawOverlays(false);
-        EventBus.getDefault().post(new Baseevent("{\"price\":30}"));
+        EventBus.getDefault().post(new QuickMatchInviteEvent("{\"price\":30}"));
         assertNull(overlayOf(page));
     }
 
@@ -147,7 +147,7 @@ public class BasePageTest {
         ShadowSettings.setCanDrawOverlays(true);
         Page below = open();
         Page front = open();
-        EventBus.getDefault().post(new Baseevent("{\"price\":30}"));
+        EventBus.getDefault().post(new QuickMatchInviteEvent("{\"price\":30}"));
         assertNull(overlayOf(below));
         assertNotNull(overlayOf(front));
     }
