@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -317,13 +316,13 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         // so every subclass view sits inside root_layout. Both root_layout and baseContentView
         // must be FrameLayouts, or the casts fail.
         super.setContentView(R.layout.ccjylo_base_page_layout);
-        FrameLayout rootView = (FrameLayout) findViewById(R.id.root_layout);
+        FrameLayout rootView = findViewById(R.id.root_layout);
         Window window = this.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         // Content is laid out under the transparent status bar; the statusBarViewEmpty spacers are
         // sized below to pad for it.
         rootView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        FrameLayout contentView = (FrameLayout) findViewById(R.id.baseContentView);
+        FrameLayout contentView = findViewById(R.id.baseContentView);
         View.inflate(this, layoutResID, contentView);
         // This replaces the decor flags, adding light status bar icons.
         setAndroidNativeLightStatusBar(this);
@@ -463,7 +462,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         quickMatchView = inflater.inflate(R.layout.ccjylo_call_mach, null);
         ((TextView) quickMatchView.findViewById(R.id.match_base_text)).setText("用户发来视频速配");
         ((TextView) quickMatchView.findViewById(R.id.match_base_text2)).setText(data.getPrice() + "金币/分钟");
-        ((ImageView) quickMatchView.findViewById(R.id.call_match_accept)).setOnClickListener(v -> {
+        quickMatchView.findViewById(R.id.call_match_accept).setOnClickListener(v -> {
             AppUtil.trackEvent(this, "click_VideoDate_SnatchBT");
             PermissionHelper.requestPermissions(this, granted -> {
                 if (Boolean.TRUE.equals(granted)) MFGT.INSTANCE.gotoCallActivity(this, data.getHeadImage(), data.getNickname(), data.getUserId(), 4, 30L, 1, data.getOrderId(), 0);
@@ -472,7 +471,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
             // result. The call page opens only when both permissions are granted.
             removeQuickMatchVideoView();
         });
-        ((ImageView) quickMatchView.findViewById(R.id.call_match_reject)).setOnClickListener(v -> {
+        quickMatchView.findViewById(R.id.call_match_reject).setOnClickListener(v -> {
             removeQuickMatchVideoView();
             AppUtil.trackEvent(this, "click_VideoDate_RefuseBT");
 
