@@ -457,7 +457,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
      * permission. It removes itself after 5 seconds unless a button removes it first.
      */
     private void showQuickMatchVideo(CcjyloMatchMsg data) {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) return;
         LayoutInflater inflater = LayoutInflater.from(this);
         quickMatchView = inflater.inflate(R.layout.ccjylo_call_mach, null);
         ((TextView) quickMatchView.findViewById(R.id.match_base_text)).setText("用户发来视频速配");
@@ -492,9 +492,11 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         windowParams = new WindowManager.LayoutParams();
         // API 26 and above require TYPE_APPLICATION_OVERLAY; TYPE_SYSTEM_ALERT is used on older
         // versions.
-        if (Build.VERSION.SDK_INT >= 26) windowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;// 设置window type
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) windowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;// 设置window type
         else windowParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
-        windowParams.flags = 327976;// 设置Window flag
+        windowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;// 设置Window flag
         windowParams.format = PixelFormat.TRANSLUCENT; // 设置图片格式，效果为背景透明
         // Width is the screen width minus 92dp. On a 1080px screen where 92dp converts to 276px,
         // the width is 804px.
