@@ -20,9 +20,7 @@ import com.jaltavel.baselibrary.bean.CcjyloGiftRequest;
 import com.jaltavel.baselibrary.bean.CcjyloGivePropFamilyRequest;
 import com.jaltavel.baselibrary.bean.CcjyloGivePropRequest;
 import com.jaltavel.baselibrary.bean.CcjyloHttpResult;
-import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 import com.jaltavel.baselibrary.bean.CcjyloLongLongRequest;
-import com.jaltavel.baselibrary.bean.CcjyloMessageYiDunData;
 import com.jaltavel.baselibrary.bean.CcjyloMicSeatInfo;
 import com.jaltavel.baselibrary.bean.CcjyloMoreFunctionRequest;
 import com.jaltavel.baselibrary.bean.CcjyloPictureStatusReq;
@@ -618,11 +616,11 @@ public class RequestManagerNew {
                     RequestManagerBack.callback(response, callbackBack, "用户基本信息", null, ext, tag);
                     if (response.getCode() == 0) {
                         if (response.getData() != null) {
-                            // The cast assumes this endpoint's data is CcjyloImPageInfo; a
+                            // The implicit cast assumes this endpoint's data is CcjyloImPageInfo; a
                             // ClassCastException thrown inside this consumer is routed by RxJava
                             // to the error consumer below.
-                            LogUtil.e("用户基本信息xx2：" + ((CcjyloImPageInfo) response.getData()).getV1());
-                            UserSession.INSTANCE.saveV1(((CcjyloImPageInfo) response.getData()).getV1());
+                            LogUtil.e("用户基本信息xx2：" + response.getData().getV1());
+                            UserSession.INSTANCE.saveV1(response.getData().getV1());
                         }
                     }
                 }, throwable -> {
@@ -1203,7 +1201,7 @@ public class RequestManagerNew {
                             // code 0 with non-null data.
                             callback.callback();
                         }
-                        UserSession.INSTANCE.saveA(((CcjyloMessageYiDunData) response.getData()).getA());
+                        UserSession.INSTANCE.saveA(response.getData().getA());
                     }
                 }, throwable -> {
                     LogUtil.d("上报易盾信息_" + "_失败" + throwable.getMessage());
