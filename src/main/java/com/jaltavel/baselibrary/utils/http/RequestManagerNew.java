@@ -1178,17 +1178,17 @@ public class RequestManagerNew {
 
     /**
      * 上报易盾消息，家族与私聊走不同接口
-     * @param obj 消息参数
+     * @param request 消息参数
      */
     @SuppressLint("CheckResult")
-    public static void sendImMessageV2ByYiDun(CcjyloSendImMessageRequestYIDUN obj, boolean isFamily, Callback callback){
+    public static void sendImMessageV2ByYiDun(CcjyloSendImMessageRequestYIDUN request, boolean isFamily, Callback callback){
         // isFamily picks the family endpoint, otherwise the private chat one. Both are retried
         // under RetryWithDelay, and a final failure is only logged.
-        LogUtil.d("上报易盾信息_" + obj.toString());
+        LogUtil.d("上报易盾信息_" + request.toString());
         (isFamily
-                ? RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDunFamily(obj)
+                ? RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDunFamily(request)
                     .compose(SchedulerUtils.INSTANCE.ioToMain())
-                : RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDun(obj)
+                : RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDun(request)
                     .compose(SchedulerUtils.INSTANCE.ioToMain()))
                 .retryWhen(new RetryWithDelay())
                 .subscribe(response -> {
