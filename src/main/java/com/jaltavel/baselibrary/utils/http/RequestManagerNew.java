@@ -602,7 +602,7 @@ public class RequestManagerNew {
      * @param req          入参
      */
     @SuppressLint("CheckResult")
-    public static void getChatPageBaseInfo(CcjyloQuickTipsRequest req, Object ext, int tag, final RequestBack callbackBack) {
+    public static void getChatPageBaseInfo(CcjyloQuickTipsRequest req, Object ext, int pos, final RequestBack callbackBack) {
         LogUtil.d("用户基本信息" + req.toString());
         RetrofitHelper.INSTANCE.service().getImpageinfo(req)
                 .compose(SchedulerUtils.INSTANCE.ioToMain())
@@ -613,7 +613,7 @@ public class RequestManagerNew {
                     // The callback runs before V1 is saved, so code inside it still sees the
                     // previous V1 in UserSession. V1 is stored only when code is 0 and data is
                     // non-null.
-                    RequestManagerBack.callback(response, callbackBack, "用户基本信息", null, ext, tag);
+                    RequestManagerBack.callback(response, callbackBack, "用户基本信息", null, ext, pos);
                     if (response.getCode() == 0) {
                         if (response.getData() != null) {
                             // The implicit cast assumes this endpoint's data is CcjyloImPageInfo; a
@@ -625,7 +625,7 @@ public class RequestManagerNew {
                     }
                 }, throwable -> {
                     LogUtil.d("发起获取页面请求消息 失败");
-                    RequestManagerBack.callback(null, callbackBack, "用户基本信息", throwable, ext, tag);
+                    RequestManagerBack.callback(null, callbackBack, "用户基本信息", throwable, ext, pos);
                 });
     }
 
