@@ -115,7 +115,7 @@ public class MyBaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Integer backStackCount = Integer.valueOf(getSupportFragmentManager().getBackStackEntryCount());
+        int backStackCount = getSupportFragmentManager().getBackStackEntryCount();
         if (backStackCount == 0) {
             super.onBackPressed();
         } else {

@@ -71,7 +71,7 @@ public class MyBaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Integer backStackCount = Integer.valueOf(getSupportFragmentManager().getBackStackEntryCount());
+        int backStackCount = getSupportFragmentManager().getBackStackEntryCount();
         if (backStackCount == 0) {
             super.onBackPressed();
         } else {
