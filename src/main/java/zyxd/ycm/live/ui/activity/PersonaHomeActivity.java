@@ -3,7 +3,6 @@ package zyxd.ycm.live.ui.activity;
 import ae.PersonaManager;
 import ae.PersonaViewHelper;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -86,10 +85,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
      * Returns 0 when no id was saved.
      */
     private long getSavedUserId() {
-        Context context = this;
-        String kotlinDemoFile = "kotlin_demo_file";
-        Context ctx = context;
-        SharedPreferences sp = ctx.getSharedPreferences(kotlinDemoFile, MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences("kotlin_demo_file", MODE_PRIVATE);
         return sp.getLong("user_id", 0L);
 
     }
