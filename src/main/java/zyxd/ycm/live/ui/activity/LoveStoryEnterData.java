@@ -97,14 +97,14 @@ public class LoveStoryEnterData {
             Gson gson = new Gson();
 
             @Override
-            public void onSuccess(Object o, String msg, int errCode, int actCode) {
-                super.onSuccess(o, msg, errCode, actCode);
-                if (o == null) {
+            public void onSuccess(Object data, String msg, int code, int flag) {
+                super.onSuccess(data, msg, code, flag);
+                if (data == null) {
                     // Null, non-matching results and failures never invoke the callback.
                     return;
                 }
-                if (o instanceof CcjyloLoveStoryEnterInfoRespond) {
-                    respond = (CcjyloLoveStoryEnterInfoRespond) o;
+                if (data instanceof CcjyloLoveStoryEnterInfoRespond) {
+                    respond = (CcjyloLoveStoryEnterInfoRespond) data;
                     // Persisted as JSON so the offline branch of getData can rebuild it.
                     String res = gson.toJson(respond);
                     CacheData.INSTANCE.setLoveStoryInfo(res);
@@ -119,8 +119,8 @@ public class LoveStoryEnterData {
             }
 
             @Override
-            public void onFail(String msg, int errCode, int actCode) {
-                super.onFail(msg, errCode, actCode);
+            public void onFail(String msg, int code, int flag) {
+                super.onFail(msg, code, flag);
             }
         });
     }

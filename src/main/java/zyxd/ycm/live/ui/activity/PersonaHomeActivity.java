@@ -182,10 +182,10 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                         new HttpCallback() {
 
                             @Override
-                            public void onSuccess(Object o, String msg, int errCode, int actCode) {
-                                super.onSuccess(o, msg, errCode, actCode);
-                                if (o instanceof CcjyloUserCoReportRes) {
-                                    CcjyloUserCoReportRes coReportRes = (CcjyloUserCoReportRes) o;
+                            public void onSuccess(Object data, String msg, int code, int flag) {
+                                super.onSuccess(data, msg, code, flag);
+                                if (data instanceof CcjyloUserCoReportRes) {
+                                    CcjyloUserCoReportRes coReportRes = (CcjyloUserCoReportRes) data;
                                     helper.showReportInfo(PersonaHomeActivity.this, coReportRes);
                                 }
                             }

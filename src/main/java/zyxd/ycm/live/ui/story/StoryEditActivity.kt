@@ -112,9 +112,9 @@ class StoryEditActivity : BaseSimpleActivity() {
                 data: Any?,
                 message: String?,
                 code: Int,
-                errorCode: Int
+                flag: Int
             ) {
-                super.onSuccess(data, message, code, errorCode)
+                super.onSuccess(data, message, code, flag)
                 val info = data as? CcjyloLoveStoryNotPassInfo ?: return
                 picAdapter.setList(info.g)
                 // Values from the intent win; the server values only fill in extras that were
@@ -167,8 +167,8 @@ class StoryEditActivity : BaseSimpleActivity() {
         }
         val request = CcjyloLoveStoryRequest(CacheData.mUserId, userId, storyType, list, "", content, "", storyId)
         ApiClient.submitLoveStory(request, object : HttpCallback() {
-            override fun onFail(msg: String, requestCode: Int, errorCode: Int) {
-                super.onFail(msg, requestCode, errorCode)
+            override fun onFail(msg: String, code: Int, flag: Int) {
+                super.onFail(msg, code, flag)
                 showToast(msg)
             }
 
@@ -176,9 +176,9 @@ class StoryEditActivity : BaseSimpleActivity() {
                 data: Any?,
                 message: String?,
                 code: Int,
-                errorCode: Int
+                flag: Int
             ) {
-                super.onSuccess(data, message, code, errorCode)
+                super.onSuccess(data, message, code, flag)
                 showToast(message ?: "")
                 // The toast shows for any reply, but only code 0 notifies listeners, opens the
                 // story page and closes this screen.
