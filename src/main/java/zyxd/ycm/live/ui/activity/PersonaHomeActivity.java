@@ -237,14 +237,14 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
 
     //下一个用户数据
     @Override
-    public void getNextUserListSuccess(CcjyloNextUserList nextuserid) {
-        LogUtil.debug("nextuserid", "1111111111   " + nextuserid.getA().size());
+    public void getNextUserListSuccess(CcjyloNextUserList nextUserList) {
+        LogUtil.debug("nextuserid", "1111111111   " + nextUserList.getA().size());
 
         CacheData data = CacheData.INSTANCE;
         // -1 marks that no next user has been shown yet; page holds the list size.
         data.setUseranim_num(-1);
-        data.setUseranim_msg(new Gson().toJson(nextuserid));
-        data.setUseranim_page(nextuserid.getA().size());
+        data.setUseranim_msg(new Gson().toJson(nextUserList));
+        data.setUseranim_page(nextUserList.getA().size());
         LogUtil.debug("getNextUserList", data.getUseranim_msg());
         showNextUserButton();
     }
