@@ -368,7 +368,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         helper.initViews(this, userId, 0);
         helper.initListeners(this, userId, 0);
         findViewById(R.id.personalSv).setOnScrollChangeListener(
-                (View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     // Scroll offsets above 255 are capped at 255 (e.g. 400 becomes 255); negative
                     // values are ignored.
                     int maxHeight = 255;
@@ -447,7 +447,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                 ImageView playIv = findViewById(R.id.personaVoicePlay);
                 pauseIv.setVisibility(View.VISIBLE);
                 playIv.setVisibility(View.GONE);
-                TextView voiceTimeTv = (TextView) findViewById(R.id.personaVoiceLength);
+                TextView voiceTimeTv = findViewById(R.id.personaVoiceLength);
                 VoicePlayer.getInstance().resetVoiceView(voiceTimeTv, voiceTime, playIv);
             }
             if (helper.isPlaying()) {
