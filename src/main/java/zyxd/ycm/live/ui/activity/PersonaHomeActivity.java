@@ -405,9 +405,8 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                 list.forEach(element -> {
                     String dynamicId = element.getA();
                     if (!TextUtils.isEmpty(dynamicId) && dynamicId.equals(event.getDynamicId())) {
-                        boolean isLiked = event.isLiked();
                         element.setH(event.getLikeCount());
-                        element.setI(isLiked);
+                        element.setI(event.isLiked());
                     }
                 });
             }
