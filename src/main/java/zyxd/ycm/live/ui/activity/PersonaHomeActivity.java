@@ -472,10 +472,10 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         if (showDialog) {//禁播弹窗
             showDialog = false;
             LogUtil.info("禁止弹窗 personHome");
-            RefuseDialog addGuardDialog = new RefuseDialog(this,
+            RefuseDialog refuseDialog = new RefuseDialog(this,
                     R.layout.ccjylo_dialg_refuse_view);
-            addGuardDialog.setOnClick(R.id.btn_surec, v -> addGuardDialog.dismiss());
-            addGuardDialog.show();
+            refuseDialog.setOnClick(R.id.btn_surec, v -> refuseDialog.dismiss());
+            refuseDialog.show();
         }
         // Returning from a video click skips one reload. The flag is cleared so the following
         // resume reloads again.
