@@ -40,7 +40,7 @@ public class MyVideoPlayActivity extends BaseActivity {
             return;
         }
         String proxyUrl = proxy.getProxyUrl(path);
-        VideoView video = (VideoView) findViewById(R.id.videoPagePlayer);
+        VideoView video = findViewById(R.id.videoPagePlayer);
         video.setVideoPath(proxyUrl);
         video.setOnPreparedListener(mp -> {
             // Seeks first and starts only after the seek completes, so playback begins at the
