@@ -260,7 +260,6 @@ class StoryEditActivity : BaseSimpleActivity() {
             }
 
             override fun uploadSuccess(objectName: String, gid: Int) {
-                val fileName = objectName
                 ThreadUtils.post {
                     // Empty placeholder entries are dropped first so that pos and appended
                     // pictures line up with real pictures only; the placeholder is re-added below.
@@ -268,7 +267,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                         if (s.isEmptyText())
                             picAdapter.removeAt(index)
                     }
-                    val simpleUrl = getFileUrl(fileName)
+                    val simpleUrl = getFileUrl(objectName)
                     // If pos is past the end of the list, the picture is appended instead of
                     // replacing.
                     if (pos >= 0 && picAdapter.data.size > pos) {
