@@ -927,15 +927,15 @@ public class RequestManagerNew {
      * 上报问题，已登录时在内容前加上用户id
      */
     @SuppressLint("CheckResult")
-    public static void reportBug(String name, String targetUserId) {
-        // Example: id 1234 and targetUserId "abc" give "userId:1234,abc". A null targetUserId
+    public static void reportBug(String name, String content) {
+        // Example: id 1234 and content "abc" give "userId:1234,abc". A null content
         // turns into the text "null" through string concatenation. When the id is 0 or less the
         // value is sent unchanged. The outcome is only logged.
-        long playerId = UserSession.INSTANCE.getUserId();
-        if (playerId > 0) {
-            targetUserId = "userId:" + playerId + "," + targetUserId;
+        long userId = UserSession.INSTANCE.getUserId();
+        if (userId > 0) {
+            content = "userId:" + userId + "," + content;
         }
-        CcjyloReportBugRequest request = new CcjyloReportBugRequest(name, targetUserId);
+        CcjyloReportBugRequest request = new CcjyloReportBugRequest(name, content);
         LogUtil.d("添加备注昵称" + request);
         RetrofitHelper.INSTANCE.service().reportBug(request)
                 .compose(SchedulerUtils.INSTANCE.ioToMain())
