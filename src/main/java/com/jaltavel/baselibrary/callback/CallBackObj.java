@@ -2,5 +2,5 @@ package com.jaltavel.baselibrary.callback;
 
 /** Hands back one value of any type. */
 public interface CallBackObj {
-    void onBack(Object o);
+    void onBack(Object value);
 }
