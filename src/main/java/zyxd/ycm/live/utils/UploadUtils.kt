@@ -15,7 +15,7 @@ interface UploadListener {
 
     fun uploadFail(msg: String)
 
-    fun uploadSuccess(objectName: String, gid: Int)
+    fun uploadSuccess(objectName: String, type: Int)
 }
 
 /** Uploads files to the app's server. */

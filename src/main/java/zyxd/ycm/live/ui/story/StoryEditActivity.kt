@@ -259,7 +259,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                 ThreadUtils.post { updateImage(index + 1, paths, pos) }
             }
 
-            override fun uploadSuccess(objectName: String, gid: Int) {
+            override fun uploadSuccess(objectName: String, type: Int) {
                 ThreadUtils.post {
                     // Empty placeholder entries are dropped first so that pos and appended
                     // pictures line up with real pictures only; the placeholder is re-added below.
