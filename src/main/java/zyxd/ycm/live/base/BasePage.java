@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,7 +28,7 @@ import com.google.gson.Gson;
 import com.midiao.linknest.R;
 import com.jaltavel.baselibrary.base.IBasePage;
 import com.jaltavel.baselibrary.bean.CcjyloMatchMsg;
-import com.jaltavel.baselibrary.event.Baseevent;
+import com.jaltavel.baselibrary.event.QuickMatchInviteEvent;
 import com.jaltavel.baselibrary.event.CCJYCFNetWorkErrorEve;
 import com.jaltavel.baselibrary.event.CCJYCFNetworkChangeEvent;
 import com.jaltavel.baselibrary.event.OnResumeEvent;
@@ -317,13 +316,13 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         // so every subclass view sits inside root_layout. Both root_layout and baseContentView
         // must be FrameLayouts, or the casts fail.
         super.setContentView(R.layout.ccjylo_base_page_layout);
-        FrameLayout rootView = (FrameLayout) findViewById(R.id.root_layout);
+        FrameLayout rootView = findViewById(R.id.root_layout);
         Window window = this.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         // Content is laid out under the transparent status bar; the statusBarViewEmpty spacers are
         // sized below to pad for it.
         rootView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        FrameLayout contentView = (FrameLayout) findViewById(R.id.baseContentView);
+        FrameLayout contentView = findViewById(R.id.baseContentView);
         View.inflate(this, layoutResID, contentView);
         // This replaces the decor flags, adding light status bar icons.
         setAndroidNativeLightStatusBar(this);
@@ -404,7 +403,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
     private WindowManager windowManager;
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void quickMatchVideoMsg(Baseevent event) {
+    public void quickMatchVideoMsg(QuickMatchInviteEvent event) {
         // The event is dropped during a call or answer, on a page that is not in front, while an
         // overlay is visible, or when the payload is empty or fails to parse as CcjyloMatchMsg.
         if (CacheData.INSTANCE.getIscall()) {
@@ -420,7 +419,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         {
             return;
         }
-        String json = event.getString();
+        String json = event.getJson();
         if (TextUtils.isEmpty(json)) {
             return;
         }
@@ -458,12 +457,12 @@ public class BasePage extends AppCompatActivity implements IBasePage {
      * permission. It removes itself after 5 seconds unless a button removes it first.
      */
     private void showQuickMatchVideo(CcjyloMatchMsg data) {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) return;
         LayoutInflater inflater = LayoutInflater.from(this);
         quickMatchView = inflater.inflate(R.layout.ccjylo_call_mach, null);
         ((TextView) quickMatchView.findViewById(R.id.match_base_text)).setText("用户发来视频速配");
         ((TextView) quickMatchView.findViewById(R.id.match_base_text2)).setText(data.getPrice() + "金币/分钟");
-        ((ImageView) quickMatchView.findViewById(R.id.call_match_accept)).setOnClickListener(v -> {
+        quickMatchView.findViewById(R.id.call_match_accept).setOnClickListener(v -> {
             AppUtil.trackEvent(this, "click_VideoDate_SnatchBT");
             PermissionHelper.requestPermissions(this, granted -> {
                 if (Boolean.TRUE.equals(granted)) MFGT.INSTANCE.gotoCallActivity(this, data.getHeadImage(), data.getNickname(), data.getUserId(), 4, 30L, 1, data.getOrderId(), 0);
@@ -472,7 +471,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
             // result. The call page opens only when both permissions are granted.
             removeQuickMatchVideoView();
         });
-        ((ImageView) quickMatchView.findViewById(R.id.call_match_reject)).setOnClickListener(v -> {
+        quickMatchView.findViewById(R.id.call_match_reject).setOnClickListener(v -> {
             removeQuickMatchVideoView();
             AppUtil.trackEvent(this, "click_VideoDate_RefuseBT");
 
@@ -493,9 +492,11 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         windowParams = new WindowManager.LayoutParams();
         // API 26 and above require TYPE_APPLICATION_OVERLAY; TYPE_SYSTEM_ALERT is used on older
         // versions.
-        if (Build.VERSION.SDK_INT >= 26) windowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;// 设置window type
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) windowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;// 设置window type
         else windowParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
-        windowParams.flags = 327976;// 设置Window flag
+        windowParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_INSET_DECOR
+                | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;// 设置Window flag
         windowParams.format = PixelFormat.TRANSLUCENT; // 设置图片格式，效果为背景透明
         // Width is the screen width minus 92dp. On a 1080px screen where 92dp converts to 276px,
         // the width is 804px.

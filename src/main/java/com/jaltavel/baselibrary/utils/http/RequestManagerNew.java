@@ -20,9 +20,7 @@ import com.jaltavel.baselibrary.bean.CcjyloGiftRequest;
 import com.jaltavel.baselibrary.bean.CcjyloGivePropFamilyRequest;
 import com.jaltavel.baselibrary.bean.CcjyloGivePropRequest;
 import com.jaltavel.baselibrary.bean.CcjyloHttpResult;
-import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 import com.jaltavel.baselibrary.bean.CcjyloLongLongRequest;
-import com.jaltavel.baselibrary.bean.CcjyloMessageYiDunData;
 import com.jaltavel.baselibrary.bean.CcjyloMicSeatInfo;
 import com.jaltavel.baselibrary.bean.CcjyloMoreFunctionRequest;
 import com.jaltavel.baselibrary.bean.CcjyloPictureStatusReq;
@@ -604,7 +602,7 @@ public class RequestManagerNew {
      * @param req          入参
      */
     @SuppressLint("CheckResult")
-    public static void getChatPageBaseInfo(CcjyloQuickTipsRequest req, Object ext, int tag, final RequestBack callbackBack) {
+    public static void getChatPageBaseInfo(CcjyloQuickTipsRequest req, Object ext, int pos, final RequestBack callbackBack) {
         LogUtil.d("用户基本信息" + req.toString());
         RetrofitHelper.INSTANCE.service().getImpageinfo(req)
                 .compose(SchedulerUtils.INSTANCE.ioToMain())
@@ -615,19 +613,19 @@ public class RequestManagerNew {
                     // The callback runs before V1 is saved, so code inside it still sees the
                     // previous V1 in UserSession. V1 is stored only when code is 0 and data is
                     // non-null.
-                    RequestManagerBack.callback(response, callbackBack, "用户基本信息", null, ext, tag);
+                    RequestManagerBack.callback(response, callbackBack, "用户基本信息", null, ext, pos);
                     if (response.getCode() == 0) {
                         if (response.getData() != null) {
-                            // The cast assumes this endpoint's data is CcjyloImPageInfo; a
+                            // The implicit cast assumes this endpoint's data is CcjyloImPageInfo; a
                             // ClassCastException thrown inside this consumer is routed by RxJava
                             // to the error consumer below.
-                            LogUtil.e("用户基本信息xx2：" + ((CcjyloImPageInfo) response.getData()).getV1());
-                            UserSession.INSTANCE.saveV1(((CcjyloImPageInfo) response.getData()).getV1());
+                            LogUtil.e("用户基本信息xx2：" + response.getData().getV1());
+                            UserSession.INSTANCE.saveV1(response.getData().getV1());
                         }
                     }
                 }, throwable -> {
                     LogUtil.d("发起获取页面请求消息 失败");
-                    RequestManagerBack.callback(null, callbackBack, "用户基本信息", throwable, ext, tag);
+                    RequestManagerBack.callback(null, callbackBack, "用户基本信息", throwable, ext, pos);
                 });
     }
 
@@ -929,15 +927,15 @@ public class RequestManagerNew {
      * 上报问题，已登录时在内容前加上用户id
      */
     @SuppressLint("CheckResult")
-    public static void reportBug(String name, String targetUserId) {
-        // Example: id 1234 and targetUserId "abc" give "userId:1234,abc". A null targetUserId
+    public static void reportBug(String name, String content) {
+        // Example: id 1234 and content "abc" give "userId:1234,abc". A null content
         // turns into the text "null" through string concatenation. When the id is 0 or less the
         // value is sent unchanged. The outcome is only logged.
-        long playerId = UserSession.INSTANCE.getUserId();
-        if (playerId > 0) {
-            targetUserId = "userId:" + playerId + "," + targetUserId;
+        long userId = UserSession.INSTANCE.getUserId();
+        if (userId > 0) {
+            content = "userId:" + userId + "," + content;
         }
-        CcjyloReportBugRequest request = new CcjyloReportBugRequest(name, targetUserId);
+        CcjyloReportBugRequest request = new CcjyloReportBugRequest(name, content);
         LogUtil.d("添加备注昵称" + request);
         RetrofitHelper.INSTANCE.service().reportBug(request)
                 .compose(SchedulerUtils.INSTANCE.ioToMain())
@@ -1180,17 +1178,17 @@ public class RequestManagerNew {
 
     /**
      * 上报易盾消息，家族与私聊走不同接口
-     * @param obj 消息参数
+     * @param request 消息参数
      */
     @SuppressLint("CheckResult")
-    public static void sendImMessageV2ByYiDun(CcjyloSendImMessageRequestYIDUN obj, boolean isFamily, Callback callback){
+    public static void sendImMessageV2ByYiDun(CcjyloSendImMessageRequestYIDUN request, boolean isFamily, Callback callback){
         // isFamily picks the family endpoint, otherwise the private chat one. Both are retried
         // under RetryWithDelay, and a final failure is only logged.
-        LogUtil.d("上报易盾信息_" + obj.toString());
+        LogUtil.d("上报易盾信息_" + request.toString());
         (isFamily
-                ? RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDunFamily(obj)
+                ? RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDunFamily(request)
                     .compose(SchedulerUtils.INSTANCE.ioToMain())
-                : RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDun(obj)
+                : RetrofitHelper.INSTANCE.service().sendImMessageV2ByYiDun(request)
                     .compose(SchedulerUtils.INSTANCE.ioToMain()))
                 .retryWhen(new RetryWithDelay())
                 .subscribe(response -> {
@@ -1203,7 +1201,7 @@ public class RequestManagerNew {
                             // code 0 with non-null data.
                             callback.callback();
                         }
-                        UserSession.INSTANCE.saveA(((CcjyloMessageYiDunData) response.getData()).getA());
+                        UserSession.INSTANCE.saveA(response.getData().getA());
                     }
                 }, throwable -> {
                     LogUtil.d("上报易盾信息_" + "_失败" + throwable.getMessage());

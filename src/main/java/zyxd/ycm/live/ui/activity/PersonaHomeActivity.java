@@ -3,7 +3,6 @@ package zyxd.ycm.live.ui.activity;
 import ae.PersonaManager;
 import ae.PersonaViewHelper;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -86,10 +85,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
      * Returns 0 when no id was saved.
      */
     private long getSavedUserId() {
-        Context context = this;
-        String kotlinDemoFile = "kotlin_demo_file";
-        Context ctx = context;
-        SharedPreferences sp = ctx.getSharedPreferences(kotlinDemoFile, MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences("kotlin_demo_file", MODE_PRIVATE);
         return sp.getLong("user_id", 0L);
 
     }
@@ -186,10 +182,10 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                         new HttpCallback() {
 
                             @Override
-                            public void onSuccess(Object o, String msg, int errCode, int actCode) {
-                                super.onSuccess(o, msg, errCode, actCode);
-                                if (o instanceof CcjyloUserCoReportRes) {
-                                    CcjyloUserCoReportRes coReportRes = (CcjyloUserCoReportRes) o;
+                            public void onSuccess(Object data, String msg, int code, int flag) {
+                                super.onSuccess(data, msg, code, flag);
+                                if (data instanceof CcjyloUserCoReportRes) {
+                                    CcjyloUserCoReportRes coReportRes = (CcjyloUserCoReportRes) data;
                                     helper.showReportInfo(PersonaHomeActivity.this, coReportRes);
                                 }
                             }
@@ -241,14 +237,14 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
 
     //下一个用户数据
     @Override
-    public void getNextUserListSuccess(CcjyloNextUserList nextuserid) {
-        LogUtil.debug("nextuserid", "1111111111   " + nextuserid.getA().size());
+    public void getNextUserListSuccess(CcjyloNextUserList nextUserList) {
+        LogUtil.debug("nextuserid", "1111111111   " + nextUserList.getA().size());
 
         CacheData data = CacheData.INSTANCE;
         // -1 marks that no next user has been shown yet; page holds the list size.
         data.setUseranim_num(-1);
-        data.setUseranim_msg(new Gson().toJson(nextuserid));
-        data.setUseranim_page(nextuserid.getA().size());
+        data.setUseranim_msg(new Gson().toJson(nextUserList));
+        data.setUseranim_page(nextUserList.getA().size());
         LogUtil.debug("getNextUserList", data.getUseranim_msg());
         showNextUserButton();
     }
@@ -372,7 +368,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         helper.initViews(this, userId, 0);
         helper.initListeners(this, userId, 0);
         findViewById(R.id.personalSv).setOnScrollChangeListener(
-                (View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                     // Scroll offsets above 255 are capped at 255 (e.g. 400 becomes 255); negative
                     // values are ignored.
                     int maxHeight = 255;
@@ -409,9 +405,8 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                 list.forEach(element -> {
                     String dynamicId = element.getA();
                     if (!TextUtils.isEmpty(dynamicId) && dynamicId.equals(event.getDynamicId())) {
-                        boolean isLiked = event.isLiked();
                         element.setH(event.getLikeCount());
-                        element.setI(isLiked);
+                        element.setI(event.isLiked());
                     }
                 });
             }
@@ -451,7 +446,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
                 ImageView playIv = findViewById(R.id.personaVoicePlay);
                 pauseIv.setVisibility(View.VISIBLE);
                 playIv.setVisibility(View.GONE);
-                TextView voiceTimeTv = (TextView) findViewById(R.id.personaVoiceLength);
+                TextView voiceTimeTv = findViewById(R.id.personaVoiceLength);
                 VoicePlayer.getInstance().resetVoiceView(voiceTimeTv, voiceTime, playIv);
             }
             if (helper.isPlaying()) {
@@ -477,10 +472,10 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
         if (showDialog) {//禁播弹窗
             showDialog = false;
             LogUtil.info("禁止弹窗 personHome");
-            RefuseDialog addGuardDialog = new RefuseDialog(this,
+            RefuseDialog refuseDialog = new RefuseDialog(this,
                     R.layout.ccjylo_dialg_refuse_view);
-            addGuardDialog.setOnClick(R.id.btn_surec, v -> addGuardDialog.dismiss());
-            addGuardDialog.show();
+            refuseDialog.setOnClick(R.id.btn_surec, v -> refuseDialog.dismiss());
+            refuseDialog.show();
         }
         // Returning from a video click skips one reload. The flag is cleared so the following
         // resume reloads again.

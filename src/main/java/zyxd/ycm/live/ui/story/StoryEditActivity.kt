@@ -112,9 +112,9 @@ class StoryEditActivity : BaseSimpleActivity() {
                 data: Any?,
                 message: String?,
                 code: Int,
-                errorCode: Int
+                flag: Int
             ) {
-                super.onSuccess(data, message, code, errorCode)
+                super.onSuccess(data, message, code, flag)
                 val info = data as? CcjyloLoveStoryNotPassInfo ?: return
                 picAdapter.setList(info.g)
                 // Values from the intent win; the server values only fill in extras that were
@@ -167,8 +167,8 @@ class StoryEditActivity : BaseSimpleActivity() {
         }
         val request = CcjyloLoveStoryRequest(CacheData.mUserId, userId, storyType, list, "", content, "", storyId)
         ApiClient.submitLoveStory(request, object : HttpCallback() {
-            override fun onFail(msg: String, requestCode: Int, errorCode: Int) {
-                super.onFail(msg, requestCode, errorCode)
+            override fun onFail(msg: String, code: Int, flag: Int) {
+                super.onFail(msg, code, flag)
                 showToast(msg)
             }
 
@@ -176,9 +176,9 @@ class StoryEditActivity : BaseSimpleActivity() {
                 data: Any?,
                 message: String?,
                 code: Int,
-                errorCode: Int
+                flag: Int
             ) {
-                super.onSuccess(data, message, code, errorCode)
+                super.onSuccess(data, message, code, flag)
                 showToast(message ?: "")
                 // The toast shows for any reply, but only code 0 notifies listeners, opens the
                 // story page and closes this screen.
@@ -259,8 +259,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                 ThreadUtils.post { updateImage(index + 1, paths, pos) }
             }
 
-            override fun uploadSuccess(objectName: String, gid: Int) {
-                val fileName = objectName
+            override fun uploadSuccess(objectName: String, type: Int) {
                 ThreadUtils.post {
                     // Empty placeholder entries are dropped first so that pos and appended
                     // pictures line up with real pictures only; the placeholder is re-added below.
@@ -268,7 +267,7 @@ class StoryEditActivity : BaseSimpleActivity() {
                         if (s.isEmptyText())
                             picAdapter.removeAt(index)
                     }
-                    val simpleUrl = getFileUrl(fileName)
+                    val simpleUrl = getFileUrl(objectName)
                     // If pos is past the end of the list, the picture is appended instead of
                     // replacing.
                     if (pos >= 0 && picAdapter.data.size > pos) {
