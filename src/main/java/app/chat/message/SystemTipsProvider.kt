@@ -32,16 +32,16 @@ class SystemTipsProvider : BaseMessageProvider() {
 
         // Without a tips body the text is not set, so the row keeps whatever was bound before.
         item.customTipsBean?.body?.let { body ->
-            val receiverTips: String?
-            val list: List<CcjyloTipsHrefListBean>?
+            val tips: String?
+            val hrefList: List<CcjyloTipsHrefListBean>?
             if (imMessage.isSelf) {
-                list = body.senderTipsHrefList
-                receiverTips = body.senderTips
+                hrefList = body.senderTipsHrefList
+                tips = body.senderTips
             } else {
-                list = body.receiverTipsHrefList
-                receiverTips = body.receiverTips
+                hrefList = body.receiverTipsHrefList
+                tips = body.receiverTips
             }
-            setTipsText(chatTextTv, list, receiverTips, false)
+            setTipsText(chatTextTv, hrefList, tips, false)
             // Welcome tips use color_B6FFFA. All other tips use white.
             val colorOpt = if (body.isWelcomeTips) {
                 OptionSome(R.color.color_B6FFFA)
