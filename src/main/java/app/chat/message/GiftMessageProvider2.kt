@@ -29,25 +29,25 @@ class GiftMessageProvider2 : BaseMessageProvider() {
         val message: V2TIMMessage = item.imMessage
 
         // 标准消息样式封装
-        val innChatManager = getMessageLayout(helper)
-        innChatManager.setMessage(item)
-        innChatManager.setContentLayout(R.layout.ccjylo_holder_item_chat_gift)
+        val messageLayout = getMessageLayout(helper)
+        messageLayout.setMessage(item)
+        messageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_gift)
 
         // 显示消息时间
-        val chatTimeTv = innChatManager.findView<TextView>(R.id.chatTimeTv)
+        val chatTimeTv = messageLayout.findView<TextView>(R.id.chatTimeTv)
         bindChatTime(chatTimeTv, helper.absoluteAdapterPosition, message)
 
-        val giftNameTv = innChatManager.findView<TextView?>(R.id.giftNameTv)
+        val giftNameTv = messageLayout.findView<TextView?>(R.id.giftNameTv)
         setViewsEnabled(giftNameTv)
 
         val customGiveProp = item.customGiveProp
         // Without a customGiveProp body, the gift name, price, count and icons are left unset.
         customGiveProp?.body?.let {
-            innChatManager.setTextById(R.id.giftNameTv, it.title)
-            innChatManager.setTextById(R.id.giftPriceTv, it.subTitle)
-            innChatManager.setTextById(R.id.giftNumTv, it.titleNumText)
-            val giftIconLeftIv = innChatManager.findView<ImageView>(R.id.giftIconLeftIv)
-            val giftIconIv = innChatManager.findView<ImageView>(R.id.giftIconIv)
+            messageLayout.setTextById(R.id.giftNameTv, it.title)
+            messageLayout.setTextById(R.id.giftPriceTv, it.subTitle)
+            messageLayout.setTextById(R.id.giftNumTv, it.titleNumText)
+            val giftIconLeftIv = messageLayout.findView<ImageView>(R.id.giftIconLeftIv)
+            val giftIconIv = messageLayout.findView<ImageView>(R.id.giftIconIv)
             // Own messages use giftIconLeftIv and received ones use giftIconIv. The other icon is
             // hidden so a recycled row never shows both.
             if (message.isSelf) {
