@@ -82,29 +82,28 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         }
 
         // Parse errors are logged and not thrown. A failure or a missing field yields "".
-        val v = try {
+        val violationContent = try {
             val bean = Gson().fromJson(cloudRaw, CCJYCFMsgCustomInfoBean::class.java)
             bean.violationContent
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
-        return v.valueOrEmpty()
+        return violationContent.valueOrEmpty()
     }
 
     /**
      * Draws the text and returns the status to display. A null view returns 0. Empty text returns
      * the status without drawing.
      */
-    private fun applyText(mv: TextView?, message: V2TIMMessage): Int {
-        if (mv == null) {
+    private fun applyText(textView: TextView?, message: V2TIMMessage): Int {
+        if (textView == null) {
             return 0
         }
         var content = message.textElem?.text
         var state = message.status
-        val tt = message.localCustomData
         // A localCustomData of "37" forces the failed status, whatever the message status says.
-        if ("37" == tt) {
+        if ("37" == message.localCustomData) {
             state = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL
         }
         if (TextUtils.isEmpty(content)) {
@@ -122,9 +121,9 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         // For own messages, a non-empty violationContent replaces the text. On parse failure the
         // text stays as it is.
         try {
-            val cus = message.cloudCustomData
-            if (!TextUtils.isEmpty(cus)) {
-                val bean = JsonHelper.fromJson(cus, CCJYCFMsgCustomInfoBean::class.java)
+            val cloudData = message.cloudCustomData
+            if (!TextUtils.isEmpty(cloudData)) {
+                val bean = JsonHelper.fromJson(cloudData, CCJYCFMsgCustomInfoBean::class.java)
                 val violationContent = bean.violationContent
                 if (message.isSelf && !TextUtils.isEmpty(violationContent)) {
                     content = violationContent
@@ -134,14 +133,14 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
             e.printStackTrace()
         }
 
-        renderMessageText(message, mv, content)
+        renderMessageText(message, textView, content)
         return state
     }
 
     /**
      * 渲染消息文本，支持表情、群组@高亮、违规替换
      */
-    private fun renderMessageText(message: V2TIMMessage, mv: TextView, content: String?) {
+    private fun renderMessageText(message: V2TIMMessage, textView: TextView, content: String?) {
         // Null content draws nothing and leaves the view as convert cleared it.
         if (content == null) return
 
@@ -198,16 +197,16 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
                 // n-th groupAtUserList entry, and matching stops once the entries run out.
                 while (contentMatcher.find() && atIndex < atUserList.size) {
                     val atName = contentMatcher.group()
-                    val colorHint = atUserList.getOrNull(atIndex)
+                    val atUserId = atUserList.getOrNull(atIndex)
                     
-                    if (!TextUtils.isEmpty(colorHint)) {
+                    if (!TextUtils.isEmpty(atUserId)) {
                         // 对比提取出来的用户名，判断这是不是真正被艾特的目标
                         val purename = atName.substring(1)
                         // The token must match a listed name exactly. "@Tom," is highlighted only
                         // if "Tom," itself is listed, because the pattern includes trailing
                         // punctuation.
                         if (targetAtNames.contains(purename)) {
-                            val mentionInfo = CcjyloFamilyMentionInfo(colorHint.valueOrEmpty(), atName.substring(1))
+                            val mentionInfo = CcjyloFamilyMentionInfo(atUserId.valueOrEmpty(), atName.substring(1))
                             val mentionSpan = MentionSpan(mentionInfo, true)
                             spannable.setSpan(mentionSpan, contentMatcher.start(), contentMatcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                             atIndex++
@@ -219,21 +218,21 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
             }
         }
 
-        mv.text = spannable
+        textView.text = spannable
         // Needed so the clickable spans receive taps.
-        mv.movementMethod = LinkMovementMethod.getInstance()
+        textView.movementMethod = LinkMovementMethod.getInstance()
     }
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         val message = item.imMessage
 
         // 标准消息样式封装
-        val innChatManager = getMessageLayout(helper)
-        innChatManager.setMessage(item)
-        innChatManager.setContentLayout(R.layout.ccjylo_holder_item_chat_text)
+        val messageLayout = getMessageLayout(helper)
+        messageLayout.setMessage(item)
+        messageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_text)
 
         // 显示消息时间
-        val chatTimeTv = innChatManager.findView<TextView>(R.id.chatTimeTv)
+        val chatTimeTv = messageLayout.findView<TextView>(R.id.chatTimeTv)
         bindChatTime(
             chatTimeTv,
             helper.absoluteAdapterPosition,
@@ -242,12 +241,12 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         )
 
         // 显示消息具体内容
-        val chatTextTv = innChatManager.findView<TextView>(R.id.chatTextTv)
+        val chatTextTv = messageLayout.findView<TextView>(R.id.chatTextTv)
         bindMessageMenu(helper, item, chatTextTv)
 
         // 发送状态显示
-        val stateLayout: View? = innChatManager.findView(R.id.stateLayout)
-        val resendBtn: View? = innChatManager.findView(R.id.chatMsgSendStateFail)
+        val stateLayout: View? = messageLayout.findView(R.id.stateLayout)
+        val resendBtn: View? = messageLayout.findView(R.id.chatMsgSendStateFail)
         // The listener captures this row's message and item. Rebinding replaces it.
         resendBtn?.run { setOnClickListener { onResendClick(message, item, it) } }
 
@@ -262,17 +261,17 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         chatTextTv?.text = ""
         val state = applyText(chatTextTv, message)
         // The status comes from applyText, so the "37" marker shows as failed.
-        innChatManager.setSendStatus(state)
+        messageLayout.setSendStatus(state)
         applyBubble(chatTextTv, item)
-        bindCommonViews(innChatManager, item)
+        bindCommonViews(messageLayout, item)
 
         // 回复内容显示和消息流转
-        val replayLayout = innChatManager.findView<FrameLayout?>(R.id.replayLayout)
+        val replayLayout = messageLayout.findView<FrameLayout?>(R.id.replayLayout)
         // The reply area and tips start hidden. They are shown only when the custom info carries
         // them, so recycled rows keep no stale content.
         hide(replayLayout)
 
-        val extInfoTv: TextView? = innChatManager.findView(R.id.extInfoTv)
+        val extInfoTv: TextView? = messageLayout.findView(R.id.extInfoTv)
         hide(extInfoTv)
         
         val customInfoBean = item.msgCustomInfoBean
@@ -299,9 +298,9 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
         }
 
         // 置顶消息
-        val setTop: Boolean = customInfoBean.isTop
-        val topTagIv = innChatManager.findView<View?>(R.id.topTagIv)
-        setVisible(topTagIv, setTop)
+        val isTop: Boolean = customInfoBean.isTop
+        val topTagIv = messageLayout.findView<View?>(R.id.topTagIv)
+        setVisible(topTagIv, isTop)
         val layoutParams = topTagIv?.layoutParams as? FrameLayout.LayoutParams
 
         if (message.isSelf) {
@@ -313,19 +312,18 @@ class TextMessageProvider(chatActionListener: ChatActionListener) : BaseMessageP
 
         // 调整padding
         val defaultPadding: Int = dp(10)
-        val ContentPadding = chatTextTv
 
         // A pinned row gets 20dp on the tag's side: left for own messages, right for received
         // ones. Every other side gets 10dp, and unpinned rows get 10dp on all sides.
-        if (setTop) {
-            val leftPadding: Int = dp(20)
+        if (isTop) {
+            val tagSidePadding: Int = dp(20)
             if (message.isSelf) {
-                ContentPadding?.setPadding(leftPadding, defaultPadding, defaultPadding, defaultPadding)
+                chatTextTv?.setPadding(tagSidePadding, defaultPadding, defaultPadding, defaultPadding)
             } else {
-                ContentPadding?.setPadding(defaultPadding, defaultPadding, leftPadding, defaultPadding)
+                chatTextTv?.setPadding(defaultPadding, defaultPadding, tagSidePadding, defaultPadding)
             }
         } else {
-            ContentPadding?.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
+            chatTextTv?.setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding)
         }
     }
 
