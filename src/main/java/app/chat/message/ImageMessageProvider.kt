@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -50,10 +49,10 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         // The Base64 text of the file goes with the event, next to the new message and the code 2.
         val imageBase64 = AppHelper.fileToBase64(imagePath)
         LogUtil.log("BaseChatActivitybase64：$imageBase64")
-        val messageCreate = V2TIMManager.getMessageManager().createImageMessage(imagePath) ?: return
+        val newMessage = V2TIMManager.getMessageManager().createImageMessage(imagePath) ?: return
         EventBus.getDefault().post(
             CcjyloSendMessageEvent(
-                CCJYCFMsgBean.createMsg(messageCreate, item.isFamily),
+                CCJYCFMsgBean.createMsg(newMessage, item.isFamily),
                 imageBase64, 2
             )
         )
@@ -69,24 +68,24 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         getAdapter()?.data?.filter { it.imMessage.localCustomInt == 3 }?.forEach { bean ->
             val img = bean.imMessage
             var hasUrl = false
-            val elem = img.imageElem?.imageList
-            elem?.getOrNull(0)?.url?.let { u ->
-                if (u.isNotEmptyText()) {
+            val imageList = img.imageElem?.imageList
+            imageList?.getOrNull(0)?.url?.let { url ->
+                if (url.isNotEmptyText()) {
                     if (message == img) {
                         position = urls.size
                     }
-                    urls.add(u)
+                    urls.add(url)
                     hasUrl = true
                 }
             }
             // 没有可用的远程地址时退回本地路径
             if (!hasUrl) {
-                img.imageElem?.path?.let { p ->
-                    if (p.isNotEmptyText()) {
+                img.imageElem?.path?.let { path ->
+                    if (path.isNotEmptyText()) {
                         if (message == img) {
                             position = urls.size
                         }
-                        urls.add(p)
+                        urls.add(path)
                     }
                 }
             }
@@ -101,9 +100,9 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
      * 按最长边 180dp 等比缩放并写回 LayoutParams；宽或高为 0 时不改动。
      */
     private fun applyImageSize(imgIv: ImageView?, width: Int, height: Int) {
-        val setWidth = ViewUtils.dp(180f).toFloat()
+        val longestSide = ViewUtils.dp(180f).toFloat()
         val params = imgIv?.layoutParams as? LinearLayout.LayoutParams
-        val ratio = setWidth / max(width, height)
+        val ratio = longestSide / max(width, height)
         if (width != 0 && height != 0) {
             params?.width = (width * ratio).toInt()
             params?.height = (height * ratio).toInt()
@@ -119,18 +118,18 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         // comes from it.
         cfBaseMessageLayout.setContentLayout(R.layout.ccjylo_holder_item_chat_image)
 
-        bindChatTime(cfBaseMessageLayout.findView(R.id.chatTimeTv) as TextView?, helper.absoluteAdapterPosition, message)
+        bindChatTime(cfBaseMessageLayout.findView(R.id.chatTimeTv), helper.absoluteAdapterPosition, message)
         ViewUtils.setGone(cfBaseMessageLayout.findView(R.id.stateLayout), !message.isSelf)
         bindCommonViews(cfBaseMessageLayout, item)
 
         // 本地自定义数据为 "37" 时按状态 3 展示，否则使用消息的实际状态
-        val messageStatus = if (message.localCustomData == "37") 3 else message.status
+        val messageStatus = if (message.localCustomData == "37") V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL else message.status
         cfBaseMessageLayout.setSendStatus(messageStatus)
 
         // A tap on the failure icon resends. The handler ignores the send state itself.
         cfBaseMessageLayout.findView<View>(R.id.chatMsgSendStateFail)?.setOnClickListener { view -> resendImage(message, item, view) }
 
-        val imgIv: ImageView? = cfBaseMessageLayout.findView(R.id.imageIv) as ImageView?
+        val imgIv: ImageView? = cfBaseMessageLayout.findView(R.id.imageIv)
         imgIv?.let { ViewUtils.setRadius(it, 4f) }
         imgIv?.setOnClickListener { view -> openPreview(message, view) }
         bindMessageMenu(helper, item, imgIv)
@@ -150,12 +149,10 @@ class ImageMessageProvider(chatActionListener: ChatActionListener?) : BaseMessag
         } else {
             // Otherwise the first imageList entry supplies both the size and the URL. With no
             // entry, the view is left as it is.
-            val imgObj = message.imageElem?.imageList?.getOrNull(0)
-            imgObj?.let {
+            message.imageElem?.imageList?.getOrNull(0)?.let {
                 applyImageSize(imgIv, it.width, it.height)
-                val imagePath = it.url
                 if (imgIv != null) {
-                    ImageLoader.loadImage(imgIv, imagePath)
+                    ImageLoader.loadImage(imgIv, it.url)
                 }
             }
         }
