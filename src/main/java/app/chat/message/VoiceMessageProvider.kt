@@ -50,13 +50,13 @@ class VoiceMessageProvider(listener: ChatActionListener) :
             // view. Both view classes are checked because either UI may have set the reference.
             override fun onStateChanged(hasPlaying: Boolean) {
                 isPlaying = false
-                val pv1 = playingViewRef?.get()
-                if (pv1 is VoicePlayView) {
-                    pv1.stopPlay()
+                val legacyView = playingViewRef?.get()
+                if (legacyView is VoicePlayView) {
+                    legacyView.stopPlay()
                 }
-                val pv2 = playingViewRef?.get()
-                if (pv2 is VoicePlayViewUI7) {
-                    pv2.stopPlay()
+                val ui7View = playingViewRef?.get()
+                if (ui7View is VoicePlayViewUI7) {
+                    ui7View.stopPlay()
                 }
             }
         }
@@ -99,7 +99,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
         var sendState = msg.status
         // The SDK status is overridden with 3 when the local custom data is "37".
         if (msg.localCustomData == "37") {
-            sendState = 3
+            sendState = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL
         }
         messageLayout.setSendStatus(sendState)
         messageLayout.findView<View>(R.id.chatMsgSendStateFail)?.setOnClickListener {
@@ -185,33 +185,32 @@ class VoiceMessageProvider(listener: ChatActionListener) :
         // continues. It must first leave its old parent, because addView rejects a view that
         // already has one.
         val isSameMsgIdUi7 = currentMsgId == msg.msgID
-        val playView6 = if (isSameMsgIdUi7 && viewInConversationUi7 != null) {
+        val playView = if (isSameMsgIdUi7 && viewInConversationUi7 != null) {
             (viewInConversationUi7.parent as? ViewGroup)?.removeAllViews()
             viewInConversationUi7
         } else {
             VoicePlayViewUI7(context)
         }
-        playView6.id = R.id.voice_play_view
-        playView6.setIsLeft(!msg.isSelf)
-        playView6.applyDirection()
+        playView.id = R.id.voice_play_view
+        playView.setIsLeft(!msg.isSelf)
+        playView.applyDirection()
         //setting voice drawable animate
-        playView6.setPlaying((isSameMsgIdUi7 && isPlaying))
+        playView.setPlaying((isSameMsgIdUi7 && isPlaying))
         //setting voice time
-        val content6 = "${seconds}''"
-        playView6.setContent(content6)
+        playView.setContent("${seconds}''")
         //setting voice play status
-        playView6.setOnPlayClickListener(object : VoicePlayViewUI7.OnPlayClickListener {
+        playView.setOnPlayClickListener(object : VoicePlayViewUI7.OnPlayClickListener {
             override fun onPlayClick(play: Boolean) {
                 val pv = playingViewRef?.get() as? VoicePlayViewUI7
                 // The previously tracked view is stopped before this one takes over, so only one
                 // animation runs.
-                if (pv != playView6) pv?.stopPlay()
+                if (pv != playView) pv?.stopPlay()
                 ChatHelper.updateMessage(msg)
                 if (voiceRedTv != null) {
                     ViewUtils.hide(voiceRedTv)
                 }
 
-                trackPlayView(playView6)
+                trackPlayView(playView)
 
                 currentMsgId = msg.msgID
                 // The remote URL is fetched on a worker thread. An empty URL falls back to the
@@ -232,7 +231,7 @@ class VoiceMessageProvider(listener: ChatActionListener) :
             }
         })
 
-        layout?.addView(playView6)
+        layout?.addView(playView)
 
     }
     private fun bindLegacyVoiceView(
@@ -318,8 +317,8 @@ class VoiceMessageProvider(listener: ChatActionListener) :
     fun loadSoundUrl(sound: V2TIMSoundElem?, onLoadSoundListener: (url: String?) -> Unit) {
         ThreadUtils.execute {
             sound?.getUrl(object : V2TIMValueCallback<String?> {
-                override fun onSuccess(s: String?) {
-                    onLoadSoundListener.invoke(s)
+                override fun onSuccess(url: String?) {
+                    onLoadSoundListener.invoke(url)
                 }
 
                 override fun onError(code: Int, desc: String?) {
