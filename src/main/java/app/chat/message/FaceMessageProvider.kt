@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
 import com.jaltavel.baselibrary.bean.CcjyloEmoteHotImgData
 import com.jaltavel.baselibrary.bean.CcjyloMoreFunctionData
+import com.tencent.imsdk.v2.V2TIMMessage
 import org.greenrobot.eventbus.EventBus
 import k7.ViewUtils
 import helpers.GuessHelper
@@ -76,14 +77,14 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
      * Swaps the static image for the SVGA view; if the layout has no SVGA view, nothing plays and
      * the callback never fires.
      */
-    private fun playSvga(layout: CCJYCFBaseCommonMessageLayout, svgagName: String, static: Int, callback: SvgaCallback) {
+    private fun playSvga(layout: CCJYCFBaseCommonMessageLayout, svgaName: String, static: Int, callback: SvgaCallback) {
         ViewUtils.hide(layout.findViewById<ImageView>(R.id.imageIv))
         val svgaImageView = layout.findViewById<SVGAImageView?>(R.id.svgaImageView)
         ViewUtils.show(svgaImageView)
         svgaImageView?.let {
             SvgaPlayer.play(
                 it,
-                svgagName,
+                svgaName,
                 static,
                 callback
             )
@@ -120,8 +121,7 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
         data: CcjyloMoreFunctionData,
         layout: CCJYCFBaseCommonMessageLayout
     ) {
-        // A missing custom info counts as not clicked, so the animation plays.
-        val  isClick = bean.msgCustomInfoBean?.isClick ?: false
+        val  isClick = bean.msgCustomInfoBean.isClick
         if (!isClick) {
             playSvga(layout, "finger_guessing.svga", GuessHelper.fingerGuessingResource(data.points), object :
                 SvgaCallback {
@@ -157,7 +157,7 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
         // Local data "37" keeps status 37, anything else resets it to 0; either way the custom
         // info is persisted on the IM message.
         if (bean.imMessage.localCustomData == "37") {
-            bean.msgCustomInfoBean?.status = 37
+            bean.msgCustomInfoBean.status = 37
         }else {
             bean.msgCustomInfoBean.status = 0
         }
@@ -181,7 +181,7 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
         var status = message.status
         // Local data "37" is shown as status 3, overriding the IM status.
         if (message.localCustomData == "37") {
-            status = 3
+            status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL
         }
         view.setSendStatus(status)
 
@@ -207,7 +207,6 @@ public class FaceMessageProvider(listener: ChatActionListener) : BaseMessageProv
 
     override fun getMessageOptions(item: CCJYCFMsgBean): List<MessageOptionItem> {
         val functionData: CcjyloMoreFunctionData? = item.moreFunctionData
-        val faceData: CcjyloEmoteHotImgData? = item.emoteHotImgData
 
         // Function messages with a nonzero funcType get no options; emotes and funcType 0 get
         // add-emotion and reply.
