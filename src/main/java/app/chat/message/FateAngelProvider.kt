@@ -16,8 +16,7 @@ public class FateAngelProvider : TipsMessageProvider() {
     private val viewType: Int = 45
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
-        // Throws if the message has no IM message.
-        val message = item.imMessage!!
+        val message = item.imMessage
         val from = message.userID
 
         MessageHelper.bindCommonViews(
