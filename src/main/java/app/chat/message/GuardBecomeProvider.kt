@@ -74,10 +74,10 @@ open class GuardBecomeProvider : BaseMessageProvider() {
         ChatEventDispatcher.dispatch(
             9,
             msgInfo
-        ) dispatchList@{ o, _, _, _ ->
-            if (o == null) return@dispatchList
+        ) dispatchList@{ result, _, _, _ ->
+            if (result == null) return@dispatchList
             // The message is deleted only when the callback returns a V2TIMMessage.
-            if (o !is V2TIMMessage) return@dispatchList
+            if (result !is V2TIMMessage) return@dispatchList
             MessageUtils.deleteMessages(item)
         }
     }
