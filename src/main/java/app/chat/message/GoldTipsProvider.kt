@@ -38,7 +38,7 @@ class GoldTipsProvider : BaseItemProvider<CCJYCFMsgBean>() {
         try {
             // A parse failure or missing body returns before any text or listener is set.
             body = JsonHelper.fromJson(content, CCJYCFTipsMsgBean::class.java)?.body
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
             return
         }
@@ -47,7 +47,7 @@ class GoldTipsProvider : BaseItemProvider<CCJYCFMsgBean>() {
             return
         }
 
-        helper.setText(R.id.chat_tip_text, body?.tip)
+        helper.setText(R.id.chat_tip_text, body.tip)
         // The first button opens DailyRewardActivity by name with null extras. The second
         // dispatches event 10.
         helper.getView<View>(R.id.chat_tip_btn).setOnClickListener { onDailyRewardClick(it) }
