@@ -29,7 +29,7 @@ public class SweetSpaceProvider(listener: ChatActionListener) : BaseMessageProvi
         // Bound before the early returns so clock-in stays clickable even when the message has no
         // body.
         helper.getViewOrNull<View>(R.id.clockInTv)?.let { view ->
-            view.setOnClickListener { view ->
+            view.setOnClickListener {
                 listener?.onClockIn()
             }
         }
