@@ -53,7 +53,7 @@ class IntimacyTipsProvider : BaseMessageProvider() {
             val intimacyInfo = localBean.extra
             // extra is split on "#", so "A#B" gives title A and description B. Any other piece
             // count leaves the text unchanged.
-            val infoList = AppHelper.splitBy(intimacyInfo, "#").clone().toList()
+            val infoList = AppHelper.splitBy(intimacyInfo, "#").toList()
             if (infoList.size == 2) {
                 helper.setText(R.id.chatIntimacyTitle, infoList[0])
                 helper.setText(R.id.chatIntimacyDesc, infoList[1])
