@@ -53,14 +53,13 @@ public class ChatUserActionDialog {
      * Returns silently when activity or info is null. Every button is wired before show(), so no
      * row can be tapped before its listener is set.
      */
-    public static void show(final Activity activity, final CcjyloImPageInfo info, long targetUserId) {
+    public static void show(final Activity activity, final CcjyloImPageInfo info, long userId) {
         if (activity == null) {
             return;
         }
         if (info == null) {
             return;
         }
-        final long userId = targetUserId;
         final CallState chatDialog = new CallState.DialogBuilder(activity)
                 .setLayout(R.layout.ccjylo_dialog_report)
                 .setCancelable(true)
@@ -141,11 +140,10 @@ public class ChatUserActionDialog {
         DialogManager.getInstance().dismissDialog(dialogView);
     }
 
-    private static void bindPinButton(Activity activity, CallState dialog, long targetUserId) {
+    private static void bindPinButton(Activity activity, CallState dialog, long id) {
         if (activity == null) {
             return;
         }
-        long id = targetUserId;
         // For an id of 0 or below, the default label from the layout stays and the row gets no
         // listener.
         if (id <= 0) {
@@ -211,7 +209,7 @@ public class ChatUserActionDialog {
     }
 
     private static void bindCancelButton(CallState dialog) {
-        RelativeLayout btn_cancel = (RelativeLayout) dialog.findViewById(R.id.btn_cancel);
+        RelativeLayout btn_cancel = dialog.findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(v -> onCancelClicked(dialog, v));
     }
 
@@ -232,7 +230,7 @@ public class ChatUserActionDialog {
         if (info.getQ()) {
             blacklistState = "取消黑名单";
         }
-        TextView txtBlackStatus = (TextView) dialog.findView(R.id.tv_black_status);
+        TextView txtBlackStatus = dialog.findView(R.id.tv_black_status);
         txtBlackStatus.setText(blacklistState);
         btn_blacklist.setOnClickListener(v -> onBlacklistClicked(info, activity, dialog, v));
     }
@@ -305,7 +303,7 @@ public class ChatUserActionDialog {
         ApiClient.hideUser(new CcjyloHideRequest(UserSession.INSTANCE.getUserId(), userId, type),
                 new HttpCallback() {
                     @Override
-                    public void onSuccess(Object result, String code, int status, int flag) {
+                    public void onSuccess(Object result, String msg, int code, int flag) {
                         // Example: after a successful type 1 call, T1 becomes 1 and tempHideState
                         // is -1, so the rebind shows the unhide label.
                         if (type == 2) {//已隐身  1
@@ -346,8 +344,8 @@ public class ChatUserActionDialog {
                 null,
                 new HttpCallback() {
                     @Override
-                    public void onSuccess(Object result, String code, int status, int flag) {
-                        super.onSuccess(result, code, status, flag);
+                    public void onSuccess(Object result, String msg, int code, int flag) {
+                        super.onSuccess(result, msg, code, flag);
                         if (info.getQ()) {
                             info.setQ(false);
                             ToastUtil.show("已取消黑名单");
@@ -367,9 +365,9 @@ public class ChatUserActionDialog {
                     }
 
                     @Override
-                    public void onFail(String result, int code, int status) {
+                    public void onFail(String msg, int code, int flag) {
                         // On failure Q and blacklistFlag keep their old values.
-                        super.onFail(result, code, status);
+                        super.onFail(msg, code, flag);
                     }
                 });
     }
