@@ -28,7 +28,7 @@ class FollowCallback extends HttpCallback {
     }
 
     @Override
-    public void onSuccess(Object result, String code, int status, int flag) {
+    public void onSuccess(Object result, String msg, int code, int flag) {
         // Marks the user as liked and rebinds, so the button switches to unlike before the dialog
         // closes.
         info.setI1(1);

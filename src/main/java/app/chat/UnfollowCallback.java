@@ -28,7 +28,7 @@ class UnfollowCallback extends HttpCallback {
     }
 
     @Override
-    public void onSuccess(Object result, String code, int status, int flag) {
+    public void onSuccess(Object result, String msg, int code, int flag) {
         // Marks the user as not liked and rebinds, so the button switches back to like before the
         // dialog closes.
         info.setI1(0);
