@@ -20,7 +20,7 @@ class IntimacyLevelProvider : BaseItemProvider<CCJYCFMsgBean>() {
 
     override fun convert(helper: BaseViewHolder, item: CCJYCFMsgBean) {
         // Type 43 shows only the extra field of the local bean, as plain text.
-        val customInfoBean: CCJYCFMsgLocalBean = MessageContentExtractor.getLocalBean(item.imMessage)
-        helper.setText(R.id.chatTipsIntimacyLvTv, customInfoBean.extra)
+        val localBean: CCJYCFMsgLocalBean = MessageContentExtractor.getLocalBean(item.imMessage)
+        helper.setText(R.id.chatTipsIntimacyLvTv, localBean.extra)
     }
 }
