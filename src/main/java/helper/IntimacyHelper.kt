@@ -3,13 +3,13 @@ package helper
 import android.view.Gravity
 import com.jaltavel.baselibrary.bean.CcjyloIntimacyBean
 import common.AppHelper
-import widget.CallState
+import widget.LayoutDialog
 
 /** The sweet space's intimacy figures, and the look of the service hint. */
 object IntimacyHelper {
 
     /** Puts the hint dialog in the middle of the screen. */
-    fun setupDialog(dialog: CallState) {
+    fun setupDialog(dialog: LayoutDialog) {
         dialog.window?.setGravity(Gravity.CENTER)
     }
 

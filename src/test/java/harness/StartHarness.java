@@ -36,7 +36,7 @@ import common.ActivityStack;
 import common.UserSession;
 import server.ApiServer;
 import service.EnvConfig;
-import widget.CallState;
+import widget.LayoutDialog;
 import zyxd.fish.chat.ui.SingleChatActivity;
 import zyxd.ycm.live.data.CacheData;
 import zyxd.ycm.live.ui.activity.MyVideoPlayActivity;
@@ -103,7 +103,7 @@ public class StartHarness {
         ArrayList<View> entry = new ArrayList<>();
         chat.getWindow().getDecorView().findViewsWithText(entry, "更多", View.FIND_VIEWS_WITH_TEXT);
         entry.get(0).performClick();
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof CallState); i++, Thread.sleep(10)) ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof LayoutDialog); i++, Thread.sleep(10)) ShadowLooper.idleMainLooper();
         shoot(ShadowDialog.getLatestDialog(), "ChatUserActionDialog");
     }
 

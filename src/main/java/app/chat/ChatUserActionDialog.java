@@ -19,7 +19,7 @@ import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 import api.ApiClient;
 import api.HttpCallback;
 
-import widget.CallState;
+import widget.LayoutDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class ChatUserActionDialog {
         if (info == null) {
             return;
         }
-        final CallState chatDialog = new CallState.DialogBuilder(activity)
+        final LayoutDialog chatDialog = new LayoutDialog.DialogBuilder(activity)
                 .setLayout(R.layout.ccjylo_dialog_report)
                 .setCancelable(true)
                 .setFullScreen()
@@ -91,7 +91,7 @@ public class ChatUserActionDialog {
      * succeeds. A second call replaces the earlier listener. An id of 0 is accepted here, while
      * the pin button rejects it.
      */
-    static void bindLikeButton(Activity activity, CallState dialogView, CcjyloImPageInfo chatUserInfo, long chatUserId) {
+    static void bindLikeButton(Activity activity, LayoutDialog dialogView, CcjyloImPageInfo chatUserInfo, long chatUserId) {
         if (activity == null || dialogView == null || chatUserInfo == null || chatUserId < 0) {
             LogUtil.info("详情页--喜欢参数有null");
             return;
@@ -111,7 +111,7 @@ public class ChatUserActionDialog {
         }
     }
 
-    private static void onLikeClicked(long chatUserId, Activity activity, CcjyloImPageInfo chatUserInfo, CallState dialogView, View v) {
+    private static void onLikeClicked(long chatUserId, Activity activity, CcjyloImPageInfo chatUserInfo, LayoutDialog dialogView, View v) {
         List<Long> users = new ArrayList<>();
         // The follow request takes a list of ids, so a one-element list is built for this single
         // user.
@@ -119,11 +119,11 @@ public class ChatUserActionDialog {
         ApiClient.followUser(activity, new CcjyloFollow(UserSession.INSTANCE.getUserId(), users, ""), 0, new FollowCallback(chatUserInfo, activity, dialogView, chatUserId));
     }
 
-    private static void onUnlikeClicked(long chatUserId, Activity activity, CcjyloImPageInfo chatUserInfo, CallState dialogView, View v) {
+    private static void onUnlikeClicked(long chatUserId, Activity activity, CcjyloImPageInfo chatUserInfo, LayoutDialog dialogView, View v) {
         ApiClient.unfollowUser(activity, new CcjyloCancelFollow(UserSession.INSTANCE.getUserId(), chatUserId), 0, new UnfollowCallback(chatUserInfo, activity, dialogView, chatUserId));
     }
 
-    private static void bindProfileButton(Activity activity, CallState dialogView, long chatUserId) {
+    private static void bindProfileButton(Activity activity, LayoutDialog dialogView, long chatUserId) {
         if (activity == null) {
             return;
         }
@@ -134,13 +134,13 @@ public class ChatUserActionDialog {
         dialogView.setOnClickListener(R.id.btn_personal, v -> openProfile(chatUserId, activity, dialogView, v));
     }
 
-    private static void openProfile(long chatUserId, Activity activity, CallState dialogView, View v) {
+    private static void openProfile(long chatUserId, Activity activity, LayoutDialog dialogView, View v) {
         LogUtil.info("详情页--跳转个人主页id= " + chatUserId);
         MFGT.INSTANCE.gotoUserInfoActivity(activity, chatUserId);
         DialogManager.getInstance().dismissDialog(dialogView);
     }
 
-    private static void bindPinButton(Activity activity, CallState dialog, long id) {
+    private static void bindPinButton(Activity activity, LayoutDialog dialog, long id) {
         if (activity == null) {
             return;
         }
@@ -159,19 +159,19 @@ public class ChatUserActionDialog {
         dialog.setOnClickListener(R.id.topLayout, v -> onPinClicked(id, dialog, v));
     }
 
-    private static void onPinClicked(long chatUserId, CallState dialog, View v) {
+    private static void onPinClicked(long chatUserId, LayoutDialog dialog, View v) {
         // Flips the conversation's pinned state, whether the label read pin or unpin.
         Conversation conversation = ConversationManager.getInstance().getC2CConversation(String.valueOf(chatUserId));
         conversation.setPinned(!conversation.isPinned());
         DialogManager.getInstance().dismissDialog(dialog);
     }
 
-    private static void bindRemarkButton(Activity activity, CallState dialog, CcjyloImPageInfo info) {
+    private static void bindRemarkButton(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info) {
         RelativeLayout btn_remark = dialog.findView(R.id.btn_remark);
         btn_remark.setOnClickListener(v -> onRemarkClicked(dialog, activity, info, v));
     }
 
-    private static void onRemarkClicked(CallState dialog, Activity activity, CcjyloImPageInfo info, View v) {
+    private static void onRemarkClicked(LayoutDialog dialog, Activity activity, CcjyloImPageInfo info, View v) {
         // Dismisses before the input opens. The remark target comes from AppConfig.chatUserId, not
         // from the id passed to show().
         DialogManager.getInstance().dismissDialog(dialog);
@@ -192,12 +192,12 @@ public class ChatUserActionDialog {
         MFGT.INSTANCE.gotoRemarkActivity(activity, AppConfig.chatUserId, info.getTName(), content, "0");
     }
 
-    private static void bindReportButton(Activity activity, CallState dialog, CcjyloImPageInfo info) {
+    private static void bindReportButton(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info) {
         RelativeLayout btn_report = dialog.findView(R.id.btn_report);
         btn_report.setOnClickListener(v -> onReportClicked(dialog, info, activity, v));
     }
 
-    private static void onReportClicked(CallState dialog, CcjyloImPageInfo info, Activity activity, View v) {
+    private static void onReportClicked(LayoutDialog dialog, CcjyloImPageInfo info, Activity activity, View v) {
         // The dialog closes before the URL check, so on an empty report URL the user sees only the
         // toast.
         DialogManager.getInstance().dismissDialog(dialog);
@@ -208,12 +208,12 @@ public class ChatUserActionDialog {
         MFGT.INSTANCE.gotoReportWebView(activity, info.getReportH5(), "举报", 1);
     }
 
-    private static void bindCancelButton(CallState dialog) {
+    private static void bindCancelButton(LayoutDialog dialog) {
         RelativeLayout btn_cancel = dialog.findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(v -> onCancelClicked(dialog, v));
     }
 
-    private static void onCancelClicked(CallState dialog, View view) {
+    private static void onCancelClicked(LayoutDialog dialog, View view) {
         // A failure while dismissing is logged and swallowed so a cancel tap cannot crash the
         // page.
         try {
@@ -223,7 +223,7 @@ public class ChatUserActionDialog {
         }
     }
 
-    private static void bindBlacklistButton(Activity activity, CallState dialog, CcjyloImPageInfo info) {
+    private static void bindBlacklistButton(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info) {
         RelativeLayout btn_blacklist = dialog.findView(R.id.btn_blacklist);
         String blacklistState = "加入黑名单";
         // Q true means the user is already blacklisted.
@@ -235,7 +235,7 @@ public class ChatUserActionDialog {
         btn_blacklist.setOnClickListener(v -> onBlacklistClicked(info, activity, dialog, v));
     }
 
-    private static void onBlacklistClicked(CcjyloImPageInfo info, Activity activity, CallState dialog, View v) {
+    private static void onBlacklistClicked(CcjyloImPageInfo info, Activity activity, LayoutDialog dialog, View v) {
         // Removal runs at once. Adding goes through a confirmation first. In both cases this
         // dialog closes immediately, before the request finishes or the confirmation is answered.
         if (info.getQ()) {
@@ -246,7 +246,7 @@ public class ChatUserActionDialog {
         DialogManager.getInstance().dismissDialog(dialog);
     }
 
-    private static void bindHideButton(Activity activity, CallState dialog, CcjyloImPageInfo info, long userId) {
+    private static void bindHideButton(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info, long userId) {
         if (activity == null || dialog == null || info == null || userId < 0) {
             LogUtil.info("详情页--设置隐身参数有null");
             return;
@@ -273,7 +273,7 @@ public class ChatUserActionDialog {
 
     }
 
-    private static void onHideClicked(CcjyloImPageInfo info, Activity activity, CallState dialog, long userId, View v) {
+    private static void onHideClicked(CcjyloImPageInfo info, Activity activity, LayoutDialog dialog, long userId, View v) {
         // Only SVIP or VIP users may hide. tempHideState is set to -1 when the request is sent,
         // before any response arrives.
         if (info.isSvipA() || info.getVipA()) {
@@ -287,11 +287,11 @@ public class ChatUserActionDialog {
         }
     }
 
-    private static void onUnhideClicked(Activity activity, CallState dialog, CcjyloImPageInfo info, long userId, View v) {
+    private static void onUnhideClicked(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info, long userId, View v) {
         requestHide(activity, dialog, info, userId, 2);
     }
 
-    private static void onVipDialogClosed(CallState dialog, int id) {
+    private static void onVipDialogClosed(LayoutDialog dialog, int id) {
         DialogManager.getInstance().dismissDialog(dialog);
     }
 
@@ -299,7 +299,7 @@ public class ChatUserActionDialog {
      * type 1 hides and type 2 unhides. There is no failure handler, so T1 stays unchanged if the
      * request fails.
      */
-    private static void requestHide(Activity activity, CallState dialog, CcjyloImPageInfo info, long userId, int type) {
+    private static void requestHide(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info, long userId, int type) {
         ApiClient.hideUser(new CcjyloHideRequest(UserSession.INSTANCE.getUserId(), userId, type),
                 new HttpCallback() {
                     @Override
@@ -319,7 +319,7 @@ public class ChatUserActionDialog {
         );
     }
 
-    private static void showBlacklistConfirm(Activity activity, CallState dialog, CcjyloImPageInfo info) {
+    private static void showBlacklistConfirm(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info) {
         DialogHelper helper = new DialogHelper();
         helper.showCloseDialog(activity, "拉黑后ta将无法给你发消息 确认把ta拉黑吗？", "取消", "确定", new LiveRoomListener() {
             @Override
@@ -334,7 +334,7 @@ public class ChatUserActionDialog {
         });
     }
 
-    private static void toggleBlacklist(Activity activity, CallState dialog, CcjyloImPageInfo info) {
+    private static void toggleBlacklist(Activity activity, LayoutDialog dialog, CcjyloImPageInfo info) {
         // The request carries no add or remove flag. The local state is flipped on success based
         // on the value Q had before the call.
         ApiClient.updateBlacklist(

@@ -6,7 +6,7 @@ import com.jaltavel.baselibrary.bean.CcjyloImPageInfo;
 
 import api.HttpCallback;
 
-import widget.CallState;
+import widget.LayoutDialog;
 
 import app.im.DialogManager;
 
@@ -17,10 +17,10 @@ import app.im.DialogManager;
 class UnfollowCallback extends HttpCallback {
     final CcjyloImPageInfo info;
     final Activity activity;
-    final CallState dialogView;
+    final LayoutDialog dialogView;
     final long chatUserId;
 
-    UnfollowCallback(CcjyloImPageInfo info, Activity activity, CallState dialogView, long chatUserId) {
+    UnfollowCallback(CcjyloImPageInfo info, Activity activity, LayoutDialog dialogView, long chatUserId) {
         this.info = info;
         this.activity = activity;
         this.dialogView = dialogView;

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.ActivityUtils
 import com.jaltavel.baselibrary.R
-import widget.CallState
+import widget.LayoutDialog
 import helper.IntimacyHelper
 import common.highlightText
 
@@ -17,7 +17,7 @@ object ServiceHintDialog {
         val topActivity = ActivityUtils.getTopActivity()
         // Built on whatever activity is on top when this is called, not on a caller-supplied
         // context.
-        val dialog = CallState.DialogBuilder(topActivity, R.style.theme_dialog)
+        val dialog = LayoutDialog.DialogBuilder(topActivity, R.style.theme_dialog)
             .setLayout(R.layout.ccjylo_dialog_hint_by_services)
             .setCancelable(false)
             .setFullScreen()
@@ -46,7 +46,7 @@ object ServiceHintDialog {
         dialog.show()
     }
 
-    private fun dismissHint(dialog: CallState, it: View?) {
+    private fun dismissHint(dialog: LayoutDialog, it: View?) {
         dialog.dismiss()
     }
 }

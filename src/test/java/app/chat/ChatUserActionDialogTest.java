@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import api.ApiClient;
 import common.AppConfig;
 import common.AppHelper;
-import widget.CallState;
+import widget.LayoutDialog;
 import zyxd.fish.chat.ui.SingleChatActivity;
 import zyxd.ycm.live.base.OpenedPages;
 
@@ -63,15 +63,15 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         ArrayList<View> entry = new ArrayList<>();
         page.getWindow().getDecorView().findViewsWithText(entry, "更多", View.FIND_VIEWS_WITH_TEXT);
         entry.get(0).performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof CallState);
-        assertEquals("取消黑名单", text((CallState) ShadowDialog.getLatestDialog(), R.id.tv_black_status));
+        await(() -> ShadowDialog.getLatestDialog() instanceof LayoutDialog);
+        assertEquals("取消黑名单", text((LayoutDialog) ShadowDialog.getLatestDialog(), R.id.tv_black_status));
     }
 
     @Test
     public void likeHideAndBlacklistReachTheServer() {
         server.grantVip(10001, false);
         CcjyloImPageInfo info = pageInfo();
-        CallState sheet = open(info);
+        LayoutDialog sheet = open(info);
         assertEquals("喜欢TA", text(sheet, R.id.txt_like));
         tap(sheet, R.id.btn_like);
         await(() -> !sheet.isShowing());
@@ -81,7 +81,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         await(() -> info.getI1() == 0);
         assertEquals(0, pageInfo().getI1());
 
-        CallState hide = open(info);
+        LayoutDialog hide = open(info);
         assertEquals("对TA隐身", text(hide, R.id.txt_hide));
         int rows = rows();
         V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(V2TIMManager.getMessageManager().createTextMessage("在吗"), "10002", "10002", null);
@@ -94,7 +94,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         await(() -> info.getT1() == 0);
         assertEquals(0, pageInfo().getT1());
 
-        CallState blacklist = open(info);
+        LayoutDialog blacklist = open(info);
         assertEquals("加入黑名单", text(blacklist, R.id.tv_black_status));
         tap(blacklist, R.id.btn_blacklist);
         assertFalse(blacklist.isShowing());
@@ -110,14 +110,14 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         signIn(10003);
         ok(b -> ApiClient.updateBlacklist(page, "", 10002, null, b));
         CcjyloImPageInfo info = pageInfo();
-        CallState sheet = open(info);
+        LayoutDialog sheet = open(info);
         tap(sheet, R.id.btn_hide);
         assertTrue(sheet.isShowing());
         click(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(sheet.isShowing());
         assertEquals(0, info.getT1());
 
-        CallState blacklist = open(info);
+        LayoutDialog blacklist = open(info);
         assertEquals("取消黑名单", text(blacklist, R.id.tv_black_status));
         tap(blacklist, R.id.btn_blacklist);
         await(() -> !info.getQ());
@@ -128,7 +128,7 @@ public class ChatUserActionDialogTest extends HttpTestBase {
     @Test
     public void localRows() {
         CcjyloImPageInfo info = new Gson().fromJson("{tName:'小鹿'}", CcjyloImPageInfo.class);
-        CallState sheet = open(info);
+        LayoutDialog sheet = open(info);
         tap(sheet, R.id.btn_cancel);
         assertFalse(sheet.isShowing());
 
@@ -170,16 +170,16 @@ public class ChatUserActionDialogTest extends HttpTestBase {
         return ((RecyclerView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getAdapter().getItemCount();
     }
 
-    private CallState open(CcjyloImPageInfo info) {
+    private LayoutDialog open(CcjyloImPageInfo info) {
         ChatUserActionDialog.show(page, info, 10002);
-        return (CallState) ShadowDialog.getLatestDialog();
+        return (LayoutDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static String text(CallState dialog, int id) {
+    private static String text(LayoutDialog dialog, int id) {
         return ((TextView) dialog.findView(id)).getText().toString();
     }
 
-    private static void tap(CallState dialog, int id) {
+    private static void tap(LayoutDialog dialog, int id) {
         dialog.findView(id).performClick();
         ShadowLooper.idleMainLooper();
     }

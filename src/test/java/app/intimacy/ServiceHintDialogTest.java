@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import common.ActivityStack;
 import helper.RouterKt;
-import widget.CallState;
+import widget.LayoutDialog;
 
 /** The service hint over the page in front. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class ServiceHintDialogTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         ServiceHintDialog.INSTANCE.showForbidHint("你的账号已被限制使用");
-        CallState hint = (CallState) ShadowDialog.getLatestDialog();
+        LayoutDialog hint = (LayoutDialog) ShadowDialog.getLatestDialog();
         assertTrue(hint.isShowing());
         assertEquals("你的账号已被限制使用", ((TextView) hint.findView(R.id.forbidMsgTv)).getText().toString());
         TextView link = hint.findView(R.id.linkServiceTv);

@@ -10,7 +10,7 @@ import com.jaltavel.baselibrary.bean.CcjyloLoveStoryNotPassInfo
 import com.jaltavel.baselibrary.bean.CcjyloLoveStoryRequest
 import api.ApiClient
 import api.HttpCallback
-import widget.CallState
+import widget.LayoutDialog
 import k7.ViewUtils
 import app.im.DialogManager
 import app.im.LayoutManagerFactory
@@ -215,7 +215,7 @@ class StoryEditActivity : BaseSimpleActivity() {
         // Any earlier option dialog is closed first, so only one is open at a time.
         DialogManager.getInstance().dismissDialog(picOptionDialog)
         picOptionDialog =
-            CallState.DialogBuilder(this).setLayout(com.midiao.linknest.R.layout.ccjylo_dialog_introduce_image_opt)
+            LayoutDialog.DialogBuilder(this).setLayout(com.midiao.linknest.R.layout.ccjylo_dialog_introduce_image_opt)
                 .setCancelable(true).setFullScreen().setNoTitle().setOnClickListener(com.midiao.linknest.R.id.cancelTv) {
                     DialogManager.getInstance()
                         .dismissDialog(picOptionDialog)

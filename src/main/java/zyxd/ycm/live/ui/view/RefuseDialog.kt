@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.View
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
-import widget.CallState
+import widget.LayoutDialog
 
 /** A dialog that shows [layoutId] in the default dialog theme; setOnClick binds its buttons. */
-class RefuseDialog(activity: Activity, @LayoutRes layoutId: Int) : CallState(activity, 0) {
+class RefuseDialog(activity: Activity, @LayoutRes layoutId: Int) : LayoutDialog(activity, 0) {
     init {
         setContentView(layoutId)
     }

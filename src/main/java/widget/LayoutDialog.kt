@@ -16,7 +16,7 @@ import com.jaltavel.baselibrary.R
 /**
  * A dialog made from a layout by its DialogBuilder; it then finds, fills and wires views by id.
  */
-open class CallState(context: Context, @StyleRes theme: Int) : Dialog(context, theme) {
+open class LayoutDialog(context: Context, @StyleRes theme: Int) : Dialog(context, theme) {
 
     fun <T : View> findView(@IdRes id: Int): T = findViewById(id)
 
@@ -27,7 +27,7 @@ open class CallState(context: Context, @StyleRes theme: Int) : Dialog(context, t
     fun setOnClickListener(@IdRes id: Int, listener: View.OnClickListener?) =
         findView<View>(id).setOnClickListener(listener)
 
-    /** Builds a CallState over [activity] in [theme] (theme_dialog unless given). */
+    /** Builds a LayoutDialog over [activity] in [theme] (theme_dialog unless given). */
     class DialogBuilder @JvmOverloads constructor(
         private val activity: Activity,
         @StyleRes private val theme: Int = R.style.theme_dialog,
@@ -53,7 +53,7 @@ open class CallState(context: Context, @StyleRes theme: Int) : Dialog(context, t
         /** Wires view [id] of the layout to [listener] when the dialog is built. */
         fun setOnClickListener(@IdRes id: Int, listener: View.OnClickListener) = apply { clicks[id] = listener }
 
-        fun build(): CallState = CallState(activity, theme).also { dialog ->
+        fun build(): LayoutDialog = LayoutDialog(activity, theme).also { dialog ->
             if (noTitle) dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog.setContentView(layout)
             dialog.setCancelable(cancelable)
@@ -66,6 +66,6 @@ open class CallState(context: Context, @StyleRes theme: Int) : Dialog(context, t
         }
 
         /** Builds the dialog and shows it. */
-        fun show(): CallState = build().also { it.show() }
+        fun show(): LayoutDialog = build().also { it.show() }
     }
 }
