@@ -9,6 +9,7 @@ import messagelisteners.ChatEventDispatcher
 import messagelisteners.SendResultListener
 import messagedata.MessageContentExtractor
 import msgdata.MessageTypes
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import zyxd.fish.chat.R
 import zyxd.fish.chat.data.bean.CCJYCFMsgBean
@@ -58,7 +59,7 @@ open class GuardBecomeProvider : BaseMessageProvider() {
             null,
             object : SendResultListener {
                 override fun onSuccess(message: V2TIMMessage) {
-                    org.greenrobot.eventbus.EventBus.getDefault().post(message)
+                    EventBus.getDefault().post(message)
                 }
             }
         )

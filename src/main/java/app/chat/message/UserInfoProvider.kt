@@ -2,6 +2,7 @@ package app.chat.message
 
 import android.graphics.Color
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -90,8 +91,8 @@ class UserInfoProvider : BaseItemProvider<CCJYCFMsgBean>() {
      * styling. Note that tv2 follows o1 and tv3 follows p1.
      */
     private fun bindVerifyTags(helper: BaseViewHolder, item: CcjyloImPageInfo) {
-        val colorF8f8f8 = androidx.core.content.ContextCompat.getColor(context, R.color.color_F8F8F8)
-        val color666666 = androidx.core.content.ContextCompat.getColor(context, R.color.color_666666)
+        val colorF8f8f8 = ContextCompat.getColor(context, R.color.color_F8F8F8)
+        val color666666 = ContextCompat.getColor(context, R.color.color_666666)
 
         val tv1 = helper.getView<RoundTextView>(R.id.verifyTv1)
         val tv2 = helper.getView<RoundTextView>(R.id.verifyTv2)

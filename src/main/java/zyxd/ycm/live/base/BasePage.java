@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.Gson;
 import com.midiao.linknest.R;
 import com.jaltavel.baselibrary.base.IBasePage;
@@ -238,7 +239,7 @@ public class BasePage extends AppCompatActivity implements IBasePage {
         CallPageManager.cachePage(this);
         // Refreshes the tip on every resume, not only when onNetworkChangeEvent arrives.
         checkNetwork(NetUtil.isConnect(this));
-        AppUtil.restartAnswerActivity(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+        AppUtil.restartAnswerActivity(ActivityUtils.getTopActivity());
         // Posted on every resume, after this page is recorded as current.
         EventBus.getDefault().post(new OnResumeEvent());
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.Gson;
 import com.midiao.linknest.R;
 import com.jaltavel.baselibrary.bean.CcjyloLaunchPersonHomeEvent;
@@ -458,7 +459,7 @@ public class PersonaHomeActivity extends BasePage implements PersonaView, EventR
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserInfoCallClick(UserInfoCallClick userInfoCallClick) {
-        helper.startCall(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), userId);
+        helper.startCall(ActivityUtils.getTopActivity(), userId);
 
     }
 
