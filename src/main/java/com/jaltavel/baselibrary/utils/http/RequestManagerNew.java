@@ -351,24 +351,24 @@ public class RequestManagerNew {
      * 设置家族成员身份
      *
      * @param request 标识参数
-     * @param conf    回调接口
+     * @param callback 回调接口
      */
-    public static Disposable familyUpdateRole(HashMap<String, Object> request, final CallbackObjectStrIntInt conf) {
-        // conf is optional here. The server msg is toasted for every non-null result, success or
-        // not. On error conf gets (null, null, -1, 0) before the error text is toasted.
+    public static Disposable familyUpdateRole(HashMap<String, Object> request, final CallbackObjectStrIntInt callback) {
+        // callback is optional here. The server msg is toasted for every non-null result, success or
+        // not. On error callback gets (null, null, -1, 0) before the error text is toasted.
         return RetrofitHelper.INSTANCE.service().familyUpdateRole(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(result -> {
                     if (result != null) {
-                        if (conf != null) {
-                            conf.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
+                        if (callback != null) {
+                            callback.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
                         }
                         ToastUtil.show(result.getMsg());
                     }
                 }, throwable -> {
-                    if (conf != null) {
-                        conf.onCallback(null, null, -1, 0);
+                    if (callback != null) {
+                        callback.onCallback(null, null, -1, 0);
                     }
                     if (throwable != null) {
                         ToastUtil.show(throwable.getMessage());
@@ -602,7 +602,7 @@ public class RequestManagerNew {
      * @param req          入参
      */
     @SuppressLint("CheckResult")
-    public static void getChatPageBaseInfo(CcjyloQuickTipsRequest req, Object ext, int pos, final RequestBack callbackBack) {
+    public static void getChatPageBaseInfo(CcjyloQuickTipsRequest req, Object ext, int pos, final RequestBack back) {
         LogUtil.d("用户基本信息" + req.toString());
         RetrofitHelper.INSTANCE.service().getImpageinfo(req)
                 .compose(SchedulerUtils.INSTANCE.ioToMain())
@@ -613,7 +613,7 @@ public class RequestManagerNew {
                     // The callback runs before V1 is saved, so code inside it still sees the
                     // previous V1 in UserSession. V1 is stored only when code is 0 and data is
                     // non-null.
-                    RequestManagerBack.callback(response, callbackBack, "用户基本信息", null, ext, pos);
+                    RequestManagerBack.callback(response, back, "用户基本信息", null, ext, pos);
                     if (response.getCode() == 0) {
                         if (response.getData() != null) {
                             // The implicit cast assumes this endpoint's data is CcjyloImPageInfo; a
@@ -625,23 +625,23 @@ public class RequestManagerNew {
                     }
                 }, throwable -> {
                     LogUtil.d("发起获取页面请求消息 失败");
-                    RequestManagerBack.callback(null, callbackBack, "用户基本信息", throwable, ext, pos);
+                    RequestManagerBack.callback(null, back, "用户基本信息", throwable, ext, pos);
                 });
     }
 
     /**
      * 发送未接来电系统消息
      */
-    public static Disposable sendMissedCallSysMsg(long flowId, String flowTaskId, CallbackIntString confirmed) {
-        // confirmed receives code and msg for every non-null result, non-zero codes included, and
-        // the msg is toasted as well. A thrown error is only toasted; confirmed is not called
+    public static Disposable sendMissedCallSysMsg(long flowId, String flowTaskId, CallbackIntString callback) {
+        // callback receives code and msg for every non-null result, non-zero codes included, and
+        // the msg is toasted as well. A thrown error is only toasted; callback is not called
         // then.
         return RetrofitHelper.INSTANCE.service().sendMissedCallSysMsg(new CcjyloSetFriendRemark(AppHelper.getLoginUserId(), flowId, flowTaskId))
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(baseData -> {
                     if (baseData != null) {
-                        confirmed.onCallback(baseData.getCode(), baseData.getMsg());
+                        callback.onCallback(baseData.getCode(), baseData.getMsg());
                         ToastUtil.show(baseData.getMsg());
                     }
                 }, throwable -> {
@@ -787,33 +787,33 @@ public class RequestManagerNew {
     }
 
     @SuppressLint("CheckResult")
-    public static void getTopic(int topic, final RequestBack callbackBack) {
+    public static void getTopic(int topic, final RequestBack back) {
         CcjyloTopicId id = new CcjyloTopicId(topic);
         LogUtil.d("获取话题" + id);
         RetrofitHelper.INSTANCE.service().getTopic(id)
                 .compose(SchedulerUtils.INSTANCE.ioToMain())
                 .retryWhen(new RetryWithDelay())
                 .subscribe(response -> {
-                    RequestManagerBack.callback(response, callbackBack, "获取话题", null, null);
+                    RequestManagerBack.callback(response, back, "获取话题", null, null);
                 }, throwable -> {
-                    RequestManagerBack.callback(null, callbackBack, "获取话题", throwable, null);
+                    RequestManagerBack.callback(null, back, "获取话题", throwable, null);
                 });
     }
 
     /**
      * 赠送道具
      */
-    public static Disposable giveProp(CcjyloGivePropRequest request, CallbackObjectStrIntInt confirmed){
-        // conf pattern as in getIntimacy: confirmed must be non-null and is not called on a thrown
+    public static Disposable giveProp(CcjyloGivePropRequest request, CallbackObjectStrIntInt callback){
+        // callback pattern as in getIntimacy: callback must be non-null and is not called on a thrown
         // error.
         return RetrofitHelper.INSTANCE.service().giveProp(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(baseData -> {
                     if (baseData != null) {
-                        confirmed.onCallback(baseData.getData(), baseData.getMsg(),baseData.getCode(),0);
+                        callback.onCallback(baseData.getData(), baseData.getMsg(),baseData.getCode(),0);
                     }else{
-                        confirmed.onCallback(null, null,0,0);
+                        callback.onCallback(null, null,0,0);
                     }
                 }, throwable -> {
 
@@ -823,15 +823,15 @@ public class RequestManagerNew {
     /**
      * 清除用户背包红点
      */
-    public static Disposable cleanUserPackageRedDot(long userId, long propId,Long id, CallbackObjectStrIntInt confirmed){
+    public static Disposable cleanUserPackageRedDot(long userId, long propId,Long id, CallbackObjectStrIntInt callback){
         return RetrofitHelper.INSTANCE.service().cleanUserPackageRedDot(new CcjyloRedDotRequest(userId,propId,id))
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(baseData -> {
                     if (baseData != null) {
-                        confirmed.onCallback(baseData.getData(), baseData.getMsg(),baseData.getCode(),0);
+                        callback.onCallback(baseData.getData(), baseData.getMsg(),baseData.getCode(),0);
                     }else{
-                        confirmed.onCallback(null, null,0,0);
+                        callback.onCallback(null, null,0,0);
                     }
                 }, throwable -> {
 
@@ -841,7 +841,7 @@ public class RequestManagerNew {
     /**
      * 赠送家族道具，非0时赠送到聊天室
      */
-    public static Disposable givePropFamily(CcjyloGivePropFamilyRequest request,int isChatRoom, CallbackObjectStrIntInt confirmed){
+    public static Disposable givePropFamily(CcjyloGivePropFamilyRequest request,int isChatRoom, CallbackObjectStrIntInt callback){
         // isChatRoom 0 goes to givePropFamily; any other value, 1 or -1 alike, goes to
         // givePropChatRoom.
         return (isChatRoom == 0 ? RetrofitHelper.INSTANCE.service().givePropFamily(request)
@@ -850,9 +850,9 @@ public class RequestManagerNew {
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(baseData -> {
                     if (baseData != null) {
-                        confirmed.onCallback(baseData.getData(), baseData.getMsg(),baseData.getCode(),0);
+                        callback.onCallback(baseData.getData(), baseData.getMsg(),baseData.getCode(),0);
                     }else{
-                        confirmed.onCallback(null, null,0,0);
+                        callback.onCallback(null, null,0,0);
                     }
                 }, throwable -> {
 
@@ -1000,8 +1000,8 @@ public class RequestManagerNew {
      * 亲密度获取
      */
     @SuppressLint("CheckResult")
-    public static Disposable getIntimacy(long targetUserId, CallbackObjectStrIntInt conf) {
-        // conf gets data, msg and code, or (null, null, 0, 0) for a null result; conf must not be
+    public static Disposable getIntimacy(long targetUserId, CallbackObjectStrIntInt callback) {
+        // callback gets data, msg and code, or (null, null, 0, 0) for a null result; callback must not be
         // null. A thrown error calls nothing.
         CcjyloLongLongRequest request = new CcjyloLongLongRequest(AppHelper.getLoginUserId(), targetUserId);
         LogUtil.d("获取亲密度" + request);
@@ -1010,9 +1010,9 @@ public class RequestManagerNew {
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(result -> {
                     if (result != null) {
-                        conf.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
+                        callback.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
                     } else {
-                        conf.onCallback(null, null, 0, 0);
+                        callback.onCallback(null, null, 0, 0);
                     }
                 }, throwable -> {
 
@@ -1110,60 +1110,60 @@ public class RequestManagerNew {
     }
 
     /**
-     * conf is used without a null check, and thrown errors never reach it; the three wish calls
+     * callback is used without a null check, and thrown errors never reach it; the three wish calls
      * below follow the same rule.
      */
-    public static Disposable wishGiftAdd(CcjyloWishAddRequest request, final CallbackObjectStrIntInt conf) {
+    public static Disposable wishGiftAdd(CcjyloWishAddRequest request, final CallbackObjectStrIntInt callback) {
         return RetrofitHelper.INSTANCE.service().wishGiftAdd(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(result -> {
                     if (result != null) {
-                        conf.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
+                        callback.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
                     } else {
-                        conf.onCallback(null, null, 0, 0);
+                        callback.onCallback(null, null, 0, 0);
                     }
                 }, throwable -> {
                 });
     }
 
-    public static Disposable wishGiftGet(final CallbackObjectStrIntInt conf) {
+    public static Disposable wishGiftGet(final CallbackObjectStrIntInt callback) {
         return RetrofitHelper.INSTANCE.service().wishGiftGet()
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(result -> {
                     if (result != null) {
-                        conf.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
+                        callback.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
                     } else {
-                        conf.onCallback(null, null, 0, 0);
+                        callback.onCallback(null, null, 0, 0);
                     }
                 }, throwable -> {
                 });
     }
 
-    public static Disposable wishGiftDelete(String id, final CallbackObjectStrIntInt conf) {
+    public static Disposable wishGiftDelete(String id, final CallbackObjectStrIntInt callback) {
         return RetrofitHelper.INSTANCE.service().wishGiftDelete(new CcjyloWishDeleteRequest(id))
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(result -> {
                     if (result != null) {
-                        conf.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
+                        callback.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
                     } else {
-                        conf.onCallback(null, null, 0, 0);
+                        callback.onCallback(null, null, 0, 0);
                     }
                 }, throwable -> {
                 });
     }
 
-    public static Disposable wishListGet(CcjyloWishListRequest request, final CallbackObjectStrIntInt conf) {
+    public static Disposable wishListGet(CcjyloWishListRequest request, final CallbackObjectStrIntInt callback) {
         return RetrofitHelper.INSTANCE.service().wishListGet(request)
                 .subscribeOn(IoThreadSchedulers.io())
                 .observeOn(MainThreadSchedulers.main())
                 .subscribe(result -> {
                     if (result != null) {
-                        conf.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
+                        callback.onCallback(result.getData(), result.getMsg(), result.getCode(), 0);
                     } else {
-                        conf.onCallback(null, null, 0, 0);
+                        callback.onCallback(null, null, 0, 0);
                     }
                 }, throwable -> {
                 });
